@@ -1,0 +1,73 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.common.module.web.WebProgress;
+import com.ydyh.universalking.R;
+
+/**
+ * Binding for fragment_search_web_page. It holds the progress widget and the WebView and declares
+ * no variables.
+ */
+public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
+  @NonNull
+  public final WebProgress webProgress;
+
+  @NonNull
+  public final WebView webview;
+
+  public FragmentSearchWebPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebProgress webProgress, WebView webview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webProgress = webProgress;
+    this.webview = webview;
+  }
+
+  /**
+   * Uses the default component. With attachToRoot false, root only supplies layout params.
+   */
+  @NonNull
+  public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_search_web_page layout.
+   */
+  public static FragmentSearchWebPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSearchWebPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSearchWebPageBinding)bind(component, view, R.layout.fragment_search_web_page);
+  }
+}

@@ -1,0 +1,48 @@
+package com.zalveria.ykqyh.module.home_page.describe
+
+import ad.BannerAdLoader
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.util.AdSwitchUtil
+import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ScreenUtil
+
+class DescribeBuyFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<DescribeBuyViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (binding() as FragmentDescribeBuyBinding).apply {
+            viewModel = this@DescribeBuyFragment.viewModel
+            page = this@DescribeBuyFragment
+            lifecycleOwner = this@DescribeBuyFragment
+        }
+        val bar = topBar
+        bar?.m("")
+        if (activity != null) {
+            if (AdSwitchUtil.isSwitchOn("buy_banner_ad")) {
+                // The loader is created once and reused if this method runs again.
+                if (bannerAdLoader == null) {
+                    val hostActivity = requireActivity()
+                    bannerAdLoader = BannerAdLoader(hostActivity)
+                }
+
+                // The banner is the screen width less 50dp. For example, a 1080px screen at
+                // density 3 gives 1080 - 150 = 930px.
+                val bannerWidth = ScreenUtil.screenWidth(requireContext()) - ScreenUtil.dp2px(requireContext(), 50)
+                bannerAdLoader!!.showBanner((binding() as FragmentDescribeBuyBinding).adContainer, bannerWidth, NativeAdLoadListener(this))
+            }
+
+        }
+    }
+
+    var bannerAdLoader: BannerAdLoader? = null
+
+
+}

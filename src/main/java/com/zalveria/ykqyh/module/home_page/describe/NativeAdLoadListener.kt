@@ -1,0 +1,22 @@
+package com.zalveria.ykqyh.module.home_page.describe
+
+import com.anythink.core.api.AdError
+import com.anythink.nativead.api.ATNativeNetworkListener
+import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class NativeAdLoadListener(val fragment: DescribeBuyFragment) : ATNativeNetworkListener {
+    override fun onNativeAdLoaded() {
+        // The ad frame becomes visible 500 ms after the ad loads, from a coroutine in the
+        // fragment's scope. A failed load changes nothing.
+        fragment.launch {
+            delay(500)
+            (fragment.binding() as FragmentDescribeBuyBinding).adFrame.visibility = android.view.View.VISIBLE
+        }
+    }
+
+    override fun onNativeAdLoadFail(error: AdError?) {
+
+    }
+}

@@ -1,0 +1,224 @@
+package com.zalveria.ykqyh.module.home_page.scene
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.google.gson.internal.l_2
+import com.zalveria.ykqyh.data.bean.Scene
+import com.zalveria.ykqyh.data.bean.SceneDataBean
+import com.zalveria.ykqyh.databinding.FragmentSceneAddBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.ydyh.universalking.R
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import util.StatusBarUtil
+
+/**
+ * 首页fragment
+ */
+class SceneAddFragment : MYBaseFragment() {
+    /**
+     * Resolved through Koin; getViewModel hands this same instance to the base class, and it is
+     * also bound to the layout.
+     */
+    val viewModel: SceneAddViewModel by viewModel()
+    private val sceneAdapter by lazy {
+        SceneAdapter(this)
+    }
+
+    private val dialogAdapter by lazy {
+        DialogSceneAdapter(this)
+    }
+    lateinit var pickImageLauncher: ActivityResultLauncher<String>
+    lateinit var emptyLayout: FrameLayout
+
+    lateinit var customIcon: ImageView
+    lateinit var customLabel: TextView
+
+    private lateinit var editTextScene: EditText
+    var adDisplayed = false
+
+    /**
+     * Each entry's index doubles as Scene.type in SceneAdapter, so order matters. The dialog
+     * renders the last entry (index 6) as the custom-image tile, never as a named option, and type
+     * 6 is the custom-URI scene.
+     */
+    val sceneOptions = listOf(
+        Pair(R.drawable.ic_scene_0, "客厅"),
+        Pair(R.drawable.ic_scene_1, "主卧"),
+        Pair(R.drawable.ic_scene_2, "次卧"),
+        Pair(R.drawable.ic_scene_3, "卫生间"),
+        Pair(R.drawable.ic_scene_4, "厨房"),
+        Pair(R.drawable.ic_scene_5, "儿童房"),
+        Pair(R.drawable.ic_scene_5, "儿童房"),
+
+        // Add more options as needed
+    )
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    var selectedIndex = -1
+    lateinit var sceneList : List<Scene>
+    /**
+     * Loads scenes from LitePal, sorted by timestamp ascending. If there are none, it first saves
+     * a placeholder row with type -1.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        //将viewModel设置到dataBinding
+        (bind as FragmentSceneAddBinding).viewModel = viewModel
+        (bind as FragmentSceneAddBinding).page = this
+        (bind as FragmentSceneAddBinding).lifecycleOwner = this
+        val rc = (bind as FragmentSceneAddBinding).recyclerView
+
+        // 设置 GridLayoutManager，指定网格布局
+        val gridLayoutManager = GridLayoutManager(requireContext(), 2)
+        rc.layoutManager = gridLayoutManager
+// 设置适配器
+        rc.adapter = sceneAdapter
+// 禁用 RecyclerView 的缓存池
+        rc.recycledViewPool.setMaxRecycledViews(0, 0)
+        // 创建并执行到此
+        if(l_2.o){
+            // Runs only when l_2.o is set. onDestroy sets it, so any later creation of this
+            // fragment runs this.
+            StatusBarUtil.setup(activity)
+        }
+
+        val imageUrl = "android.resource://" + requireContext().packageName + "/drawable/" + resources.getResourceEntryName(
+            R.drawable.default_image)
+        pickedImageUri = Uri.parse(imageUrl)
+
+        topBar?.m("")
+        val list = mutableListOf<Scene>()
+        val result1 = LitePal.findAll(SceneDataBean::class.java)
+        // 遍历查询结果
+        for (gadget in result1) {
+            list.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
+        }
+// 根据时间戳排序
+        val myEmployees = list.sortedWith(TimestampOrder())
+
+// 转换为 List
+        sceneList = myEmployees.toList()
+
+        // SceneAdapter always draws its last row as the add tile, so an empty list would show no
+        // add tile at all. The placeholder guarantees one row.
+        if(sceneList.isEmpty()){
+            val register = SceneDataBean(0,"","",-1,-1)
+            register.save()
+        }
+
+        val list2 = mutableListOf<Scene>()
+        val result2 = LitePal.findAll(SceneDataBean::class.java)
+        // 遍历查询结果
+        for (gadget in result2) {
+            list2.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
+        }
+// 根据时间戳排序
+        val myEmployees2 = list2.sortedWith(TimestampOrderSecond())
+
+// 转换为 List
+        sceneList = myEmployees2.toList()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        l_2.o = true
+    }
+
+    /**
+     * Reloads on every resume so scenes saved elsewhere appear. The full notify is needed because
+     * the whole list object is replaced.
+     */
+    override fun onResume() {
+        super.onResume()
+        val list3 = mutableListOf<Scene>()
+        val result2 = LitePal.findAll(SceneDataBean::class.java)
+        // 遍历查询结果
+        for (gadget in result2) {
+            list3.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
+        }
+// 根据时间戳排序
+        val myEmployees2 = list3.sortedWith(TimestampOrderThird())
+
+// 转换为 List
+        sceneList = myEmployees2.toList()
+
+        sceneAdapter.notifyDataSetChanged()
+        // The block clears shouldShowAd and onStop sets it again, so this runs at most once per
+        // resume-to-stop cycle.
+        if (shouldShowAd && !adDisplayed) {
+            pf("home_inter_ad") {
+                shouldShowAd = false
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must be registered here: a fragment may register result callbacks only before it is
+        // started.
+        pickImageLauncher = registerForActivityResult(
+            ActivityResultContracts.GetContent(),
+            androidx.activity.result.b_2(this, 6)
+        )
+    }
+    var shouldShowAd = true
+
+    lateinit var pickedImageUri : Uri
+
+    /**
+     * Re-arms the ad check for the next onResume.
+     */
+    override fun onStop() {
+        super.onStop()
+        // 每次fragment停止的时候准备要重置
+        shouldShowAd = true
+    }
+
+    class SceneViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val sceneName: TextView = itemView.findViewById(R.id.scene_name)
+        val sceneIcon: ImageView = itemView.findViewById(R.id.scene_icon)
+        val deviceNum: TextView = itemView.findViewById(R.id.device_num)
+        val emptyLayout: LinearLayout = itemView.findViewById(R.id.ll_empty)
+        val sceneLayout: LinearLayout = itemView.findViewById(R.id.ll_scene)
+        val customScene: ImageView = itemView.findViewById(R.id.custom_scene)
+    }
+
+    class DialogViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val sceneName: TextView = itemView.findViewById(R.id.scene_name)
+        val sceneIcon: ImageView = itemView.findViewById(R.id.scene_icon)
+        val emptyLayout: FrameLayout = itemView.findViewById(R.id.fl_empty)
+        val sceneLayout: LinearLayout = itemView.findViewById(R.id.ll_scene)
+        val ivCustom : ImageView = itemView.findViewById(R.id.iv_custom)
+        val tvCustom : TextView = itemView.findViewById(R.id.tv_custom)
+    }
+
+    companion object{
+        const val INITIAL_INDEX = 0
+    }
+    fun getEditTextScene(): EditText {
+        return editTextScene
+    }
+
+    private lateinit var btnAdd: Button
+
+    fun getAddButton(): Button {
+        return btnAdd
+    }
+
+}
