@@ -8,27 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalveria.ykqyh.databinding.ActivitySplashBindingImpl;
-import com.zalveria.ykqyh.databinding.BaseFragmentListBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogAddDeviceBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogAddSceneBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogAngleMeasureTipsBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogAreaLineLengthInputBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogBuyBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogDeleteBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogInfraredRayBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogReconnectBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogRewardBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogUnlockBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogUsableBindingImpl;
-import com.zalveria.ykqyh.databinding.EmptyLayoutBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentAirBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentBottomTabBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentCurtainBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentFanBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentHomeAddBindingImpl;
-import com.zalveria.ykqyh.databinding.FragmentHomePageBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentMineBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentProjectorBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentPurchaseBindingImpl;
@@ -42,18 +31,9 @@ import com.zalveria.ykqyh.databinding.FragmentTurnOnBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentTvBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentUnitConbersionBindingImpl;
 import com.zalveria.ykqyh.databinding.HistoryFragmentListBindingImpl;
-import com.zalveria.ykqyh.databinding.HomeItemBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemBannerBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemBrandBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemDeviceBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemFormatBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemHistoryBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemHotChannelBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemSceneBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemSceneRecommendedBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemSearchBindingImpl;
 import com.zalveria.ykqyh.databinding.LvDialogEvaluationBindingImpl;
-import com.zalveria.ykqyh.databinding.SearchFragmentListBindingImpl;
 import com.ydyh.universalking.R;
 
 import java.util.ArrayList;
@@ -68,134 +48,83 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * The local layout ids run from 1 to 46 with no gaps. 0 is left out on purpose, because it is
+     * The local layout ids run from 1 to 26 with no gaps. 0 is left out on purpose, because it is
      * what the lookup returns for an unknown layout. Each value must also be unique, since it
      * serves as a case label in the switches below.
      */
-    private static final int LAYOUT_ACTIVITYSPLASH = 1;
+    private static final int LAYOUT_DIALOGADDDEVICE = 1;
 
-    private static final int LAYOUT_BASEFRAGMENTLIST = 2;
+    private static final int LAYOUT_DIALOGADDSCENE = 2;
 
-    private static final int LAYOUT_DIALOGADDDEVICE = 3;
+    private static final int LAYOUT_DIALOGDELETE = 3;
 
-    private static final int LAYOUT_DIALOGADDSCENE = 4;
+    private static final int LAYOUT_DIALOGUSABLE = 4;
 
-    private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 5;
+    private static final int LAYOUT_FRAGMENTAIR = 5;
 
-    private static final int LAYOUT_DIALOGAREALINELENGTHINPUT = 6;
+    private static final int LAYOUT_FRAGMENTBOTTOMTAB = 6;
 
-    private static final int LAYOUT_DIALOGBUY = 7;
+    private static final int LAYOUT_FRAGMENTCURTAIN = 7;
 
-    private static final int LAYOUT_DIALOGDELETE = 8;
+    private static final int LAYOUT_FRAGMENTDESCRIBEBUY = 8;
 
-    private static final int LAYOUT_DIALOGINFRAREDRAY = 9;
+    private static final int LAYOUT_FRAGMENTFAN = 9;
 
-    private static final int LAYOUT_DIALOGRECONNECT = 10;
+    private static final int LAYOUT_FRAGMENTHOMEADD = 10;
 
-    private static final int LAYOUT_DIALOGREWARD = 11;
+    private static final int LAYOUT_FRAGMENTMINE = 11;
 
-    private static final int LAYOUT_DIALOGUNLOCK = 12;
+    private static final int LAYOUT_FRAGMENTPROJECTOR = 12;
 
-    private static final int LAYOUT_DIALOGUSABLE = 13;
+    private static final int LAYOUT_FRAGMENTPURCHASE = 13;
 
-    private static final int LAYOUT_EMPTYLAYOUT = 14;
+    private static final int LAYOUT_FRAGMENTREBOT = 14;
 
-    private static final int LAYOUT_FRAGMENTAIR = 15;
+    private static final int LAYOUT_FRAGMENTSCENEADD = 15;
 
-    private static final int LAYOUT_FRAGMENTBOTTOMTAB = 16;
+    private static final int LAYOUT_FRAGMENTSCENEEDIT = 16;
 
-    private static final int LAYOUT_FRAGMENTCURTAIN = 17;
+    private static final int LAYOUT_FRAGMENTSEARCHWEBPAGE = 17;
 
-    private static final int LAYOUT_FRAGMENTDESCRIBEBUY = 18;
+    private static final int LAYOUT_FRAGMENTSELECTOR = 18;
 
-    private static final int LAYOUT_FRAGMENTFAN = 19;
+    private static final int LAYOUT_FRAGMENTTABHOME = 19;
 
-    private static final int LAYOUT_FRAGMENTHOMEADD = 20;
+    private static final int LAYOUT_FRAGMENTTURNON = 20;
 
-    private static final int LAYOUT_FRAGMENTHOMEPAGE = 21;
+    private static final int LAYOUT_FRAGMENTTV = 21;
 
-    private static final int LAYOUT_FRAGMENTMINE = 22;
+    private static final int LAYOUT_FRAGMENTUNITCONBERSION = 22;
 
-    private static final int LAYOUT_FRAGMENTPROJECTOR = 23;
+    private static final int LAYOUT_HISTORYFRAGMENTLIST = 23;
 
-    private static final int LAYOUT_FRAGMENTPURCHASE = 24;
+    private static final int LAYOUT_ITEMBRAND = 24;
 
-    private static final int LAYOUT_FRAGMENTREBOT = 25;
+    private static final int LAYOUT_ITEMHISTORY = 25;
 
-    private static final int LAYOUT_FRAGMENTSCENEADD = 26;
-
-    private static final int LAYOUT_FRAGMENTSCENEEDIT = 27;
-
-    private static final int LAYOUT_FRAGMENTSEARCHWEBPAGE = 28;
-
-    private static final int LAYOUT_FRAGMENTSELECTOR = 29;
-
-    private static final int LAYOUT_FRAGMENTTABHOME = 30;
-
-    private static final int LAYOUT_FRAGMENTTURNON = 31;
-
-    private static final int LAYOUT_FRAGMENTTV = 32;
-
-    private static final int LAYOUT_FRAGMENTUNITCONBERSION = 33;
-
-    private static final int LAYOUT_HISTORYFRAGMENTLIST = 34;
-
-    private static final int LAYOUT_HOMEITEM = 35;
-
-    private static final int LAYOUT_ITEMBANNER = 36;
-
-    private static final int LAYOUT_ITEMBRAND = 37;
-
-    private static final int LAYOUT_ITEMDEVICE = 38;
-
-    private static final int LAYOUT_ITEMFORMAT = 39;
-
-    private static final int LAYOUT_ITEMHISTORY = 40;
-
-    private static final int LAYOUT_ITEMHOTCHANNEL = 41;
-
-    private static final int LAYOUT_ITEMSCENE = 42;
-
-    private static final int LAYOUT_ITEMSCENERECOMMENDED = 43;
-
-    private static final int LAYOUT_ITEMSEARCH = 44;
-
-    private static final int LAYOUT_LVDIALOGEVALUATION = 45;
-
-    private static final int LAYOUT_SEARCHFRAGMENTLIST = 46;
+    private static final int LAYOUT_LVDIALOGEVALUATION = 26;
 
     /**
-     * Keys are R.layout resource ids and values are the local LAYOUT_* numbers. The capacity of 46
+     * Keys are R.layout resource ids and values are the local LAYOUT_* numbers. The capacity of 26
      * equals the number of entries put below. Every entry added here needs a matching case in
      * getDataBinder and a matching tag in InnerLayoutIdLookup. A key without a case falls through
      * the switch and returns null.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
     static {
         // The order of these puts has no effect on lookups; each one only pairs a layout resource
         // with its local id.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_device, LAYOUT_DIALOGADDDEVICE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_scene, LAYOUT_DIALOGADDSCENE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_area_line_length_input, LAYOUT_DIALOGAREALINELENGTHINPUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_buy, LAYOUT_DIALOGBUY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_infrared_ray, LAYOUT_DIALOGINFRAREDRAY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reconnect, LAYOUT_DIALOGRECONNECT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unlock, LAYOUT_DIALOGUNLOCK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_usable, LAYOUT_DIALOGUSABLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_layout, LAYOUT_EMPTYLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_air, LAYOUT_FRAGMENTAIR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_tab, LAYOUT_FRAGMENTBOTTOMTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_curtain, LAYOUT_FRAGMENTCURTAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_describe_buy, LAYOUT_FRAGMENTDESCRIBEBUY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fan, LAYOUT_FRAGMENTFAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_add, LAYOUT_FRAGMENTHOMEADD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_projector, LAYOUT_FRAGMENTPROJECTOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_purchase, LAYOUT_FRAGMENTPURCHASE);
@@ -209,18 +138,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tv, LAYOUT_FRAGMENTTV);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_conbersion, LAYOUT_FRAGMENTUNITCONBERSION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_fragment_list, LAYOUT_HISTORYFRAGMENTLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item, LAYOUT_HOMEITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_brand, LAYOUT_ITEMBRAND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device, LAYOUT_ITEMDEVICE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_format, LAYOUT_ITEMFORMAT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_channel, LAYOUT_ITEMHOTCHANNEL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scene, LAYOUT_ITEMSCENE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scene_recommended, LAYOUT_ITEMSCENERECOMMENDED);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lv_dialog_evaluation, LAYOUT_LVDIALOGEVALUATION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_fragment_list, LAYOUT_SEARCHFRAGMENTLIST);
     }
 
     /**
@@ -231,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Translates the resource id into the small local id used by the switch. For example,
-        // R.layout.fragment_tv yields 32, which is LAYOUT_FRAGMENTTV.
+        // R.layout.fragment_tv yields 21, which is LAYOUT_FRAGMENTTV.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a key it does not hold, and the local ids start at 1,
         // so 0 here means the layout is not one of this class's entries. The method then skips
@@ -245,26 +165,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // view really came from the expected layout file.
                 throw new RuntimeException("view must have a tag");
             }
-            // There is no default branch. Every local id from 1 to 46 has a case that either
+            // There is no default branch. Every local id from 1 to 26 has a case that either
             // returns or throws, so control leaves the switch only for ids outside that range.
             switch(localizedLayoutId) {
-                case  LAYOUT_ACTIVITYSPLASH: {
+                case  LAYOUT_DIALOGADDDEVICE: {
                     // Each case accepts exactly one tag, "layout/<layout name>_0". Any other
                     // non-null tag throws IllegalArgumentException naming the layout and quoting
                     // the received value, so a view is never bound with a binding class meant for
                     // a different layout.
-                    if ("layout/activity_splash_0".equals(tag)) {
-                        return new ActivitySplashBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-                }
-                case  LAYOUT_BASEFRAGMENTLIST: {
-                    if ("layout/base_fragment_list_0".equals(tag)) {
-                        return new BaseFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGADDDEVICE: {
                     if ("layout/dialog_add_device_0".equals(tag)) {
                         return new DialogAddDeviceBindingImpl(component, view);
                     }
@@ -276,65 +184,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_add_scene is invalid. Received: " + tag);
                 }
-                case  LAYOUT_DIALOGANGLEMEASURETIPS: {
-                    if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
-                        return new DialogAngleMeasureTipsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGAREALINELENGTHINPUT: {
-                    if ("layout/dialog_area_line_length_input_0".equals(tag)) {
-                        return new DialogAreaLineLengthInputBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGBUY: {
-                    if ("layout/dialog_buy_0".equals(tag)) {
-                        return new DialogBuyBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_buy is invalid. Received: " + tag);
-                }
                 case  LAYOUT_DIALOGDELETE: {
                     if ("layout/dialog_delete_0".equals(tag)) {
                         return new DialogDeleteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
                 }
-                case  LAYOUT_DIALOGINFRAREDRAY: {
-                    if ("layout/dialog_infrared_ray_0".equals(tag)) {
-                        return new DialogInfraredRayBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_infrared_ray is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGRECONNECT: {
-                    if ("layout/dialog_reconnect_0".equals(tag)) {
-                        return new DialogReconnectBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_reconnect is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGREWARD: {
-                    if ("layout/dialog_reward_0".equals(tag)) {
-                        return new DialogRewardBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGUNLOCK: {
-                    if ("layout/dialog_unlock_0".equals(tag)) {
-                        return new DialogUnlockBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_unlock is invalid. Received: " + tag);
-                }
                 case  LAYOUT_DIALOGUSABLE: {
                     if ("layout/dialog_usable_0".equals(tag)) {
                         return new DialogUsableBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_usable is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EMPTYLAYOUT: {
-                    if ("layout/empty_layout_0".equals(tag)) {
-                        return new EmptyLayoutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for empty_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTAIR: {
                     if ("layout/fragment_air_0".equals(tag)) {
@@ -371,12 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentHomeAddBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home_add is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTHOMEPAGE: {
-                    if ("layout/fragment_home_page_0".equals(tag)) {
-                        return new FragmentHomePageBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMINE: {
                     if ("layout/fragment_mine_0".equals(tag)) {
@@ -456,38 +310,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for history_fragment_list is invalid. Received: " + tag);
                 }
-                case  LAYOUT_HOMEITEM: {
-                    if ("layout/home_item_0".equals(tag)) {
-                        // home_item is the one layout here whose binding takes an array of root
-                        // views. The single view is wrapped in a one-element array; every other
-                        // binding in this switch takes a single View.
-                        return new HomeItemBindingImpl(component, new View[]{view});
-                    }
-                    throw new IllegalArgumentException("The tag for home_item is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMBANNER: {
-                    if ("layout/item_banner_0".equals(tag)) {
-                        return new ItemBannerBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ITEMBRAND: {
                     if ("layout/item_brand_0".equals(tag)) {
                         return new ItemBrandBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMDEVICE: {
-                    if ("layout/item_device_0".equals(tag)) {
-                        return new ItemDeviceBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_device is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMFORMAT: {
-                    if ("layout/item_format_0".equals(tag)) {
-                        return new ItemFormatBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_format is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORY: {
                     if ("layout/item_history_0".equals(tag)) {
@@ -495,41 +322,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ITEMHOTCHANNEL: {
-                    if ("layout/item_hot_channel_0".equals(tag)) {
-                        return new ItemHotChannelBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_hot_channel is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMSCENE: {
-                    if ("layout/item_scene_0".equals(tag)) {
-                        return new ItemSceneBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_scene is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMSCENERECOMMENDED: {
-                    if ("layout/item_scene_recommended_0".equals(tag)) {
-                        return new ItemSceneRecommendedBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_scene_recommended is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMSEARCH: {
-                    if ("layout/item_search_0".equals(tag)) {
-                        return new ItemSearchBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
-                }
                 case  LAYOUT_LVDIALOGEVALUATION: {
                     if ("layout/lv_dialog_evaluation_0".equals(tag)) {
                         return new LvDialogEvaluationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for lv_dialog_evaluation is invalid. Received: " + tag);
-                }
-                case  LAYOUT_SEARCHFRAGMENTLIST: {
-                    if ("layout/search_fragment_list_0".equals(tag)) {
-                        return new SearchFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for search_fragment_list is invalid. Received: " + tag);
                 }
             }
         }
@@ -540,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Multi-root variant of getDataBinder. It applies the same tag rules, but it checks only the
-     * first view and builds only home_item.
+     * first view and builds no binding: no layout of this class has several root views.
      */
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
@@ -552,25 +349,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the same test as in the single-view method: 0 means the layout belongs to none
         // of this class's entries.
         if(localizedLayoutId > 0) {
-            // Only the first root view's tag is checked. The remaining views are handed to the
-            // binding unchecked.
+            // Only the first root view's tag is checked. The remaining views are not looked
+            // at.
             final Object tag = views[0].getTag();
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            // Only home_item is handled in the array overload. Any other layout of this class
+            // No layout is handled in the array overload. Every layout of this class
             // falls out of the switch and returns null, even when its tag is valid, so those
             // layouts can only be bound through the single-view overload.
             switch(localizedLayoutId) {
-                case  LAYOUT_HOMEITEM: {
-                    if ("layout/home_item_0".equals(tag)) {
-                        return new HomeItemBindingImpl(component, views);
-                    }
-                    throw new IllegalArgumentException("The tag for home_item is invalid. Received: " + tag);
-                }
             }
         }
-        // Reached for an unknown layout id, or for a known layout other than home_item.
+        // Reached for an unknown layout id, or for a known layout with a tag.
         return null;
     }
 
@@ -675,33 +466,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final class InnerLayoutIdLookup {
         /**
          * With capacity 46 the table is sized to 64 buckets, giving a resize threshold of 64 ×
-         * 0.75 = 48. The 46 entries below therefore fit without a resize. Adding three more
+         * 0.75 = 48. The 26 entries below therefore fit without a resize. Adding 23 more
          * layouts would push the count past 48 and trigger one resize during the static fill.
          */
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
         static {
-            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
-            sKeys.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
             sKeys.put("layout/dialog_add_device_0", R.layout.dialog_add_device);
             sKeys.put("layout/dialog_add_scene_0", R.layout.dialog_add_scene);
-            sKeys.put("layout/dialog_angle_measure_tips_0", R.layout.dialog_angle_measure_tips);
-            sKeys.put("layout/dialog_area_line_length_input_0", R.layout.dialog_area_line_length_input);
-            sKeys.put("layout/dialog_buy_0", R.layout.dialog_buy);
             sKeys.put("layout/dialog_delete_0", R.layout.dialog_delete);
-            sKeys.put("layout/dialog_infrared_ray_0", R.layout.dialog_infrared_ray);
-            sKeys.put("layout/dialog_reconnect_0", R.layout.dialog_reconnect);
-            sKeys.put("layout/dialog_reward_0", R.layout.dialog_reward);
-            sKeys.put("layout/dialog_unlock_0", R.layout.dialog_unlock);
             sKeys.put("layout/dialog_usable_0", R.layout.dialog_usable);
-            sKeys.put("layout/empty_layout_0", R.layout.empty_layout);
             sKeys.put("layout/fragment_air_0", R.layout.fragment_air);
             sKeys.put("layout/fragment_bottom_tab_0", R.layout.fragment_bottom_tab);
             sKeys.put("layout/fragment_curtain_0", R.layout.fragment_curtain);
             sKeys.put("layout/fragment_describe_buy_0", R.layout.fragment_describe_buy);
             sKeys.put("layout/fragment_fan_0", R.layout.fragment_fan);
             sKeys.put("layout/fragment_home_add_0", R.layout.fragment_home_add);
-            sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
             sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
             sKeys.put("layout/fragment_projector_0", R.layout.fragment_projector);
             sKeys.put("layout/fragment_purchase_0", R.layout.fragment_purchase);
@@ -715,18 +495,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_tv_0", R.layout.fragment_tv);
             sKeys.put("layout/fragment_unit_conbersion_0", R.layout.fragment_unit_conbersion);
             sKeys.put("layout/history_fragment_list_0", R.layout.history_fragment_list);
-            sKeys.put("layout/home_item_0", R.layout.home_item);
-            sKeys.put("layout/item_banner_0", R.layout.item_banner);
             sKeys.put("layout/item_brand_0", R.layout.item_brand);
-            sKeys.put("layout/item_device_0", R.layout.item_device);
-            sKeys.put("layout/item_format_0", R.layout.item_format);
             sKeys.put("layout/item_history_0", R.layout.item_history);
-            sKeys.put("layout/item_hot_channel_0", R.layout.item_hot_channel);
-            sKeys.put("layout/item_scene_0", R.layout.item_scene);
-            sKeys.put("layout/item_scene_recommended_0", R.layout.item_scene_recommended);
-            sKeys.put("layout/item_search_0", R.layout.item_search);
             sKeys.put("layout/lv_dialog_evaluation_0", R.layout.lv_dialog_evaluation);
-            sKeys.put("layout/search_fragment_list_0", R.layout.search_fragment_list);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.ClickCallback
-import click.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.zalveria.ykqyh.data.adapter.bindClickScale
 import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
 import com.zalveria.ykqyh.module.home_page.selector.fan.FanViewModel
@@ -172,18 +172,18 @@ open class FragmentFanBindingImpl private constructor(
                 // Each image and text view gets a 0.8 press scale before its listener. mboundView7
                 // only gets a listener.
                 bindClickScale(mboundView1, 0.8f)
-                ViewClickBinder.bind(mboundView1, mCallback17)
+                ViewClickBinder.bindClick(mboundView1, mCallback17)
                 bindClickScale(mboundView2, 0.8f)
-                ViewClickBinder.bind(mboundView2, mCallback18)
+                ViewClickBinder.bindClick(mboundView2, mCallback18)
                 bindClickScale(mboundView3, 0.8f)
-                ViewClickBinder.bind(mboundView3, mCallback19)
+                ViewClickBinder.bindClick(mboundView3, mCallback19)
                 bindClickScale(mboundView4, 0.8f)
-                ViewClickBinder.bind(mboundView4, mCallback20)
+                ViewClickBinder.bindClick(mboundView4, mCallback20)
                 bindClickScale(mboundView5, 0.8f)
-                ViewClickBinder.bind(mboundView5, mCallback21)
+                ViewClickBinder.bindClick(mboundView5, mCallback21)
                 bindClickScale(mboundView6, 0.8f)
-                ViewClickBinder.bind(mboundView6, mCallback22)
-                ViewClickBinder.bind(mboundView7, mCallback23)
+                ViewClickBinder.bindClick(mboundView6, mCallback22)
+                ViewClickBinder.bindClick(mboundView7, mCallback23)
             }
         }
         if ((dirtyFlags and 0x6L) != 0L) {
@@ -216,8 +216,8 @@ open class FragmentFanBindingImpl private constructor(
                         val checked1: Boolean = true
                         Page.viewModel.checked.value = checked1
                     } else {
-                        AnalyticsHelper.logClickEvent()
-                        AnalyticsHelper.logCountEvent()
+                        AnalyticsHelper.logClick()
+                        AnalyticsHelper.logAction()
                         // count must hold a value, or `!!` throws; 3 becomes 4.
                         val count = Page.viewModel.count.value!!
                         Page.viewModel.count.setValue(count + 1)
@@ -253,7 +253,7 @@ open class FragmentFanBindingImpl private constructor(
                 // localize variables for thread safety
                 val Page = mPage
                 // Does nothing when no page is bound.
-                Page?.let { BottomTabFragment.start(it) }
+                Page?.let { BottomTabFragment.Launcher.start(it) }
             }
         }
     }

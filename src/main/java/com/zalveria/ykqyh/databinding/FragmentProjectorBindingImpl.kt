@@ -168,8 +168,8 @@ class FragmentProjectorBindingImpl private constructor(
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    AnalyticsHelper.trackClick()
-                    AnalyticsHelper.trackView()
+                    AnalyticsHelper.logClick()
+                    AnalyticsHelper.logAction()
                     // pageNum must already hold a value, or the !! throws. The page is advanced by
                     // one and then updatePage gets the new value, e.g. 2 becomes 3 and
                     // updatePage(3).
@@ -194,7 +194,7 @@ class FragmentProjectorBindingImpl private constructor(
             15 -> {
                 val page = mPage
                 if (page != null) {
-                    BottomTabFragment.start(page)
+                    BottomTabFragment.Launcher.start(page)
                 }
             }
         }

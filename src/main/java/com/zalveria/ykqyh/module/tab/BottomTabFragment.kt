@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.android.exoplayer2.ui.g_2
 import com.haibin.calendarview.d_2
 import com.zalveria.ykqyh.databinding.FragmentBottomTabBinding
-import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
 import com.ydyh.universalking.R
 import image.ImageSetter
@@ -31,10 +31,10 @@ class BottomTabFragment : AhzyMainActivity() {
 
     object Launcher {
         @JvmStatic
-        fun start(any: MYBaseFragment) {
+        fun start(any: MYBaseFragment<*, *>) {
             // 跳转到 首页tab
-            com.welsalia.base.util.d_2(any)
-                .apply { d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
+            com.welsalia.base.util.ActivityNavigator(any)
+                .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(BottomTabFragment::class.java, null)
         }
     }
@@ -46,11 +46,9 @@ class BottomTabFragment : AhzyMainActivity() {
         // Only DisableHomeAdAction clears this flag, so once it has run, later resumes skip the
         // home_inter_ad request.
         if (d_2.a) {
-            com.welsalia.common.topon.d_2.a(
-                com.welsalia.common.topon.d_2(this, "home_inter_ad"),
-                ActionWrapper(DisableHomeAdAction),
-                true,
-                4
+            com.welsalia.common.topon.InterstitialAd(
+                this, "home_inter_ad").show(
+                ActionWrapper(DisableHomeAdAction)
             )
         }
     }
@@ -110,7 +108,7 @@ class BottomTabFragment : AhzyMainActivity() {
      * Call this only before the activity saves state, because commit() throws after that. Each
      * call adds a back-stack entry, so Back restores the previous fragment.
      */
-    fun switchFragment(targetFragment: BaseVMFragment) {
+    fun switchFragment(targetFragment: BaseVMFragment<*, *>) {
         supportFragmentManager.beginTransaction().run {
             replace(R.id.fragment_container_view, targetFragment)
             addToBackStack(null)

@@ -5,21 +5,20 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import com.google.gson.internal.l_2
 import com.zalveria.ykqyh.databinding.FragmentHomeAddBinding
-import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.scene.SceneAddFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
-class HomeAddFragment : MYBaseFragment() {
+class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>() {
 
-    private val viewModel by viewModel<HomeAddViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<HomeAddViewModel>()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding() as FragmentHomeAddBinding).apply {
+        (binding as FragmentHomeAddBinding).apply {
             viewModel = this@HomeAddFragment.viewModel
             page = this@HomeAddFragment
             lifecycleOwner = this@HomeAddFragment
@@ -29,7 +28,7 @@ class HomeAddFragment : MYBaseFragment() {
         // transaction goes on the child back stack with no name.
         val transaction = childFragmentManager.beginTransaction()
         val fragment = SceneAddFragment()
-        transaction.replace((binding() as FragmentHomeAddBinding).fragmentContainer.id, fragment)
+        transaction.replace((binding as FragmentHomeAddBinding).fragmentContainer.id, fragment)
         transaction.addToBackStack(null)
         transaction.commit()
 
@@ -44,10 +43,10 @@ class HomeAddFragment : MYBaseFragment() {
             }
         }
 
-        val adContainer = (binding() as FragmentHomeAddBinding).adContainer
+        val adContainer = (binding as FragmentHomeAddBinding).adContainer
         // The banner loads only when ads aren't disabled overall and the home_banner_ad switch is
         // on.
-        if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isSwitchOn("home_banner_ad")) {
+        if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isAdEnabled("home_banner_ad")) {
             nativeAdLoader.loadBanner("YOUR_PLACEMENT_ID", adContainer)
         }
 

@@ -35,7 +35,7 @@ class ShowAddDeviceAdCoroutine(private val fragment: HistoryListFragment) {
             // Two-column grid backed by the fragment's own deviceAdapter.
             dialog.bindAction = { binding, d ->
                 binding.recyclerView.layoutManager = GridLayoutManager(dialog.requireContext(), 2)
-                binding.recyclerView.adapter = fragment.deviceAdapter
+                binding.recyclerView.adapter = fragment.deviceAdapter.value
                 binding.tvCancel.setOnClickListener(DialogDismissClickListener(d, 0))
             }
         }.show(fragment)

@@ -34,9 +34,9 @@ class ShowAddDeviceAltAdCoroutine(private val fragment: HistoryListFragment) {
             // argument 2.
             dialog.bindAction = { binding, d ->
                 binding.recyclerView.layoutManager = androidx.recyclerview.widget.GridLayoutManager(dialog.requireContext(), 2)
-                binding.recyclerView.adapter = fragment.deviceAdapter
+                binding.recyclerView.adapter = fragment.deviceAdapter.value
                 binding.tvCancel.setOnClickListener(
-                    com.welsalia.kjzl.lib_calendar_view.module.home.DialogCancelClickListener(d, 2)
+                    DialogDismissClickListener(d, 2)
                 )
             }
         }.show(fragment)

@@ -28,18 +28,18 @@ class AddDeviceDialogLauncher(
                 delay(20_000)
             }
             bindDialog<DialogAddDeviceBinding> {
-                E = R.layout.dialog_add_device
-                m(Gravity.BOTTOM)
-                n(1f)
-                D = { binding: DialogAddDeviceBinding, dialog: Dialog ->
+                layoutId = R.layout.dialog_add_device
+                setGravity(Gravity.BOTTOM)
+                setDimAmount(1f)
+                bindAction = { binding: DialogAddDeviceBinding, dialog: Dialog ->
                     binding.recyclerView.apply {
                         layoutManager = GridLayoutManager(requireContext(), 2)
                         adapter = fragment.deviceAdapter.value
                     }
                     binding.tvCancel.setOnClickListener { dialog.dismiss() }
                 }
-            }.o(fragment)
-            fragment.showInterstitialAd("add_device_inter_ad") {}
+            }.show(fragment)
+            fragment.showInterAd("add_device_inter_ad") {}
         }
     }
 }

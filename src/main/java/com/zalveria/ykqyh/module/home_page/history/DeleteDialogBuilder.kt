@@ -1,7 +1,6 @@
 package com.zalveria.ykqyh.module.home_page.history
 
 import android.view.Gravity
-import com.welsalia.common.module.main.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.zalveria.ykqyh.databinding.DialogDeleteBinding
 import com.ydyh.universalking.R
@@ -21,7 +20,7 @@ class DeleteDialogBuilder(
         // The delete handler gets both objects: dialog for the toast and d to cancel.
         dialog.bindAction = { binding, d ->
             binding.tvContent.text = "确定删除?"
-            binding.tvCancel.setOnClickListener(DismissClickListener(d, 1))
+            binding.tvCancel.setOnClickListener(DialogDismissClickListener(d, 1))
             binding.tvDelete.setOnClickListener(DeleteHistoryClickListener(fragment, position, dialog, d))
         }
     }

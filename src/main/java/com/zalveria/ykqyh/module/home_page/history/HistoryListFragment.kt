@@ -18,7 +18,7 @@ import com.welsalia.topon.module.common.PageState
 import com.rainy.dialog.CommonDialogs
 import com.zalveria.ykqyh.data.bean.History
 import com.zalveria.ykqyh.databinding.HistoryFragmentListBinding
-import com.zalveria.ykqyh.module.base.MYBaseListFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseListFragment
 import com.zalveria.ykqyh.module.home_page.scene.CurrentSceneHolder
 import com.zalveria.ykqyh.module.home_page.selector.SelectorFragment
 import com.zalveria.ykqyh.module.home_page.selector.air.AirFragment
@@ -27,7 +27,7 @@ import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
 import com.zalveria.ykqyh.module.home_page.selector.rebot.RebotFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import com.ydyh.universalking.R
-import imageloader.loadImage
+import image.ImageSetter
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -59,7 +59,7 @@ class HistoryListFragment :
      * Built lazily so the adapter is only created when first used. The item count is fixed at the
      * seven entries above.
      */
-    private val deviceAdapter = lazy {
+    val deviceAdapter = lazy {
         object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -71,7 +71,7 @@ class HistoryListFragment :
                 val viewHolder = holder as DeviceViewHolder
 
                 viewHolder.title.text = deviceTypes[position].first
-                viewHolder.icon.loadImage(deviceTypes[position].second)
+                ImageSetter.setImage(viewHolder.icon, deviceTypes[position].second)
                 viewHolder.container.setOnClickListener {
                     SelectorFragment.start(position, this@HistoryListFragment)
                 }
@@ -101,26 +101,7 @@ class HistoryListFragment :
     override fun onItemClick(itemView: View, view: View, item: History, position: Int) {
         when (view.id) {
             R.id.iv_delete -> {
-                CommonDialogs.build {
-                    title = "温馨提示"
-                    message = "确定要删除该记录？"
-                    positiveText = "删除"
-                    negativeText = "取消"
-                    spacing = 100
-                    dismissOnBack = false
-                    // The row is looked up in viewModel.historyList by position. That list must be
-                    // loaded and in the same order as the adapter, or a different record is
-                    // removed.
-                    positive click@{
-                        LitePal.deleteAll(
-                            "HistoryDataBean", "timestamp = ?",
-                            viewModel.historyList[position].timestamp.toString()
-                        )
-                        viewModel.refresh()
-                        return@click
-                    }
-                    negative { null }
-                }.show(this@HistoryListFragment)
+                CommonDialogs.bindDialog(DeleteDialogBuilder(this, position)).show(this)
             }
 
             // Types 1, 3 and 4 share TvFragment. Any other type, such as the -1 placeholder,
@@ -178,11 +159,11 @@ class HistoryListFragment :
             // With the evaluation switch on and no earlier review, the evaluation dialog is shown
             // instead of the add-device dialog.
             R.id.empty_layout -> {
-                if (AdSwitchUtil.isSwitchOpen("lv_evaluate_inter")) {
+                if (AdSwitchUtil.isAdEnabled("lv_evaluate_inter")) {
                     if (!viewModel.hasHp) {
                         EvaluationDialog(
                             ReviewPromptTrigger(
-                                this@HistoryListFragment, ActionCallback(this@HistoryListFragment)
+                                this@HistoryListFragment, OnAddDeviceClickAction(this@HistoryListFragment)
                             )
                         ).show(childFragmentManager, "EvaluationDialog")
                     } else {
@@ -191,7 +172,7 @@ class HistoryListFragment :
                         showRewardAd("add_device_reward_ad") {}
                         requireActivity().apply {
                             lifecycleScope.launch {
-                                AddDeviceDialog.initShow(this@apply, this@HistoryListFragment)
+                                AddDeviceDialogLauncher(this@apply, this@HistoryListFragment).launch()
                             }
                         }
                     }
@@ -199,7 +180,7 @@ class HistoryListFragment :
                     showRewardAd("add_device_reward_ad") {}
                     requireActivity().apply {
                         lifecycleScope.launch {
-                            AddDeviceDialog(this@HistoryListFragment).show(childFragmentManager)
+                            AddDeviceDialogLauncher(this@apply, this@HistoryListFragment).launch()
                         }
                     }
                 }
@@ -238,9 +219,9 @@ class HistoryListFragment :
         topBar?.m("")
         // Two columns of history cards.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.sceneName.text = CurrentSceneHolder.getCurrentScene().name
+        binding.sceneName.text = CurrentSceneHolder.currentScene.name
         //打开插屏判断
-        showInterstitialAd("scene_edit_inter_ad") {}
+        showInterAd("scene_edit_inter_ad") {}
     }
 
     override fun onResume() {

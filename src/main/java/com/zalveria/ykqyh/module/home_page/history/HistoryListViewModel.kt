@@ -41,7 +41,7 @@ class HistoryListViewModel(app: Application, val mainApi: MainApi) :
                 )
             }
                 .filter {
-                    (it.sceneTimestamp == CurrentSceneHolder.getCurrentScene().timestamp || it.sceneTimestamp == 0L)
+                    (it.sceneTimestamp == CurrentSceneHolder.currentScene.timestamp || it.sceneTimestamp == 0L)
                 }
         // Keep a placeholder entry so the list is never empty
         if (localHistory.isEmpty()) {
@@ -61,7 +61,7 @@ class HistoryListViewModel(app: Application, val mainApi: MainApi) :
                 )
             }
                 .filter {
-                    (it.sceneTimestamp == CurrentSceneHolder.getCurrentScene().timestamp || it.sceneTimestamp == 0L)
+                    (it.sceneTimestamp == CurrentSceneHolder.currentScene.timestamp || it.sceneTimestamp == 0L)
                 }.sortedWith(HistoryComparator()).toMutableList()
 
         return historyList

@@ -10,7 +10,7 @@ class OnAddDeviceClickAction(private val fragment: HistoryListFragment) : () -> 
         val activity = fragment.requireActivity()
         // Launched in the activity's scope, so it is cancelled when the activity is destroyed.
         activity.lifecycleScope.launch {
-            AddDeviceDialogCoroutineAlt(activity, fragment).showAddDevice()
+            AddDeviceDialogLauncher(activity, fragment).launch()
         }
     }
 }

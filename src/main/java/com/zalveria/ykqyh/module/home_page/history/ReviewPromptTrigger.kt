@@ -11,7 +11,7 @@ import com.zalveria.ykqyh.databinding.DialogAddDeviceBinding
 import com.zalveria.ykqyh.util.ReviewHelper
 import com.ydyh.universalking.R
 import util.putPreference
-import util.showToast
+import util.ToastUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -65,7 +65,7 @@ class ReviewPromptTrigger(
             }
             message != null -> {
                 // 错误处理
-                showToast(fragment, message)
+                ToastUtil.showToast(fragment, message)
 
                 fragment.showRewardAd("add_device_reward_ad") {}
                 // 重新弹出添加设备对话框
@@ -76,17 +76,17 @@ class ReviewPromptTrigger(
                                 delay(20_000)
                             }
                             bindDialog<DialogAddDeviceBinding> {
-                                E = R.layout.dialog_add_device
-                                m(Gravity.BOTTOM)
-                                n(1f)
-                                D = { binding: DialogAddDeviceBinding, dialog: Dialog ->
+                                layoutId = R.layout.dialog_add_device
+                                setGravity(Gravity.BOTTOM)
+                                setDimAmount(1f)
+                                bindAction = { binding: DialogAddDeviceBinding, dialog: Dialog ->
                                     binding.recyclerView.apply {
                                         layoutManager = GridLayoutManager(requireContext(), 2)
                                         adapter = fragment.deviceAdapter.value
                                     }
                                     binding.tvCancel.setOnClickListener { dialog.dismiss() }
                                 }
-                            }.o(fragment)
+                            }.show(fragment)
                         }
                     }
                 }

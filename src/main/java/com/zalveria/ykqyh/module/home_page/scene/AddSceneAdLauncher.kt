@@ -27,16 +27,16 @@ class AddSceneAdLauncher(
     ) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
-            if (com.welsalia.common.util.a_2.a("add_scene_reward_ad")) {
+            if (com.welsalia.common.util.AdSwitchUtil.isAdEnabled("add_scene_reward_ad")) {
                 // Waits 20 seconds before building the dialog when the add_scene_reward_ad check
                 // returns true.
                 delay(20_000)
             }
 
-            com.rainy.dialog.a_2.a(AddSceneDialogConfig(fragment, adapter)).o(fragment)
+            com.rainy.dialog.CommonDialogs.bindDialog(AddSceneDialogConfig(fragment, adapter)).show(fragment)
             // The interstitial is requested after the dialog call; its finished callback does
             // nothing.
-            fragment.showInterstitialAd("add_scene_inter_ad", EmptyCallback2)
+            fragment.showInterAd("add_scene_inter_ad", EmptyCallback2)
         }
 
         class AddSceneDialogConfig(
@@ -44,15 +44,15 @@ class AddSceneAdLauncher(
             private val adapter: RecyclerView.Adapter<*>
         ) : Function1<CommonBindDialog<DialogAddSceneBinding>, Unit> {
             override fun invoke(commonBindDialog: CommonBindDialog<DialogAddSceneBinding>) {
-                commonBindDialog.E = R.layout.dialog_add_scene
-                commonBindDialog.m(Gravity.BOTTOM)
-                commonBindDialog.f(false)
-                commonBindDialog.k(false)
-                commonBindDialog.n(1f)
+                commonBindDialog.layoutId = R.layout.dialog_add_scene
+                commonBindDialog.setGravity(Gravity.BOTTOM)
+                commonBindDialog.isCancelable = false
+                commonBindDialog.setCanceledOnTouchOutside(false)
+                commonBindDialog.setDimAmount(1f)
                 val bindAddSceneDialog = BindAddSceneDialog(fragment, commonBindDialog, adapter)
                 // Hands this dialog to BindAddSceneDialog so the save listener can show its toast
                 // on it.
-                bindAddSceneDialog.let { commonBindDialog.D = it }
+                bindAddSceneDialog.let { commonBindDialog.bindAction = it }
             }
         }
 

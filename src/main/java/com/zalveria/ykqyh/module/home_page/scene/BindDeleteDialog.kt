@@ -18,7 +18,7 @@ class BindDeleteDialog(
     override fun invoke(binding : DialogDeleteBinding, dialog: Dialog?)
     {
         binding.apply {
-            tvCancel.setOnClickListener(com.welsalia.common.module.main.b_2(dialog, 3))
+            tvCancel.setOnClickListener(com.zalveria.ykqyh.module.home_page.history.DialogDismissClickListener(dialog, 3))
             // The dialog is passed so the delete listener can close it after refreshing the list.
             tvDelete.setOnClickListener(
                 DeleteSceneClickListener(

@@ -17,10 +17,10 @@ class DeleteDialogConfig(
 ) : Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
     override fun invoke(commonBindDialog : CommonBindDialog<DialogDeleteBinding>) {
         commonBindDialog.apply {
-            E = R.layout.dialog_delete
-            m(Gravity.CENTER)
-            n(1f)
-            D = BindDeleteDialog(commonBindDialog, scene, adapter, fragment)
+            layoutId = R.layout.dialog_delete
+            setGravity(Gravity.CENTER)
+            setDimAmount(1f)
+            bindAction = BindDeleteDialog(commonBindDialog, scene, adapter, fragment)
         }
     }
 

@@ -30,7 +30,7 @@ class DeleteSceneClickListener(
         // The list is rebuilt only after both deletes, so it reflects neither row.
         fragment.sceneList = LitePal.findAll(SceneDataBean::class.java).map {
             Scene(it.name, it.timestamp, it.uri, it.type, it.num)
-        }.sortedWith(SceneDeleteComparator<Scene>()).toList()
+        }.sortedWith(TimestampOrder()).toList()
         ToastUtil.showToast(bindDialog, "已删除")
         adapter.notifyDataSetChanged()
         cancelDialog?.cancel()

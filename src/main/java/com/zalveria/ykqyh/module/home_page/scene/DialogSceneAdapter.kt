@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binding.ImageBindingAdapter
+import image.ImageSetter
 import com.ydyh.universalking.R
 
 class DialogSceneAdapter(private val fragment: SceneAddFragment) :
@@ -52,7 +52,7 @@ class DialogSceneAdapter(private val fragment: SceneAddFragment) :
 
         } else {
             dialogHolder.sceneName.text = option.second
-            ImageBindingAdapter.loadImage(dialogHolder.sceneIcon, option.first)
+            ImageSetter.setImage(dialogHolder.sceneIcon, option.first)
 
             // 设置图标点击事件
             dialogHolder.sceneLayout.setOnClickListener(IconPickClickListener(fragment, option, position, this))

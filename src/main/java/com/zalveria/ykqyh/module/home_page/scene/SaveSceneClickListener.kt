@@ -41,10 +41,10 @@ class SaveSceneClickListener(
                 0
             ).save()
         // Reloads every row instead of appending, so list order always comes from
-        // SceneAddComparator.
+        // TimestampOrder.
         fragment.sceneList = LitePal.findAll(SceneDataBean::class.java).map {
             Scene(it.name, it.timestamp, it.uri, it.type, it.num)
-        }.sortedWith(SceneAddComparator<Scene>()).toList()
+        }.sortedWith(TimestampOrder()).toList()
         ToastUtil.showToast(dialog, "已添加")
         adapter.notifyDataSetChanged()
         cancelDialog?.cancel()

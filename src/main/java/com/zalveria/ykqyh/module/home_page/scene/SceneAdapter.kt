@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binding.ImageBindingAdapter
+import image.ImageSetter
 import com.ydyh.universalking.R
 import listener.SceneClickListener
 
@@ -28,8 +28,8 @@ class SceneAdapter(private val fragment: SceneAddFragment) :
 
         val scene = fragment.sceneList[position]
 
-        // The last row is always the add tile, whatever scene sits at that position, so the scene
-        // with the latest timestamp is not shown as a scene.
+        // The last row is always the add tile; scenes sort newest first, so the placeholder (timestamp
+        // 0) is the row drawn there.
         if (position == itemCount - 1) {
             sceneViewHolder.sceneLayout.visibility = View.GONE
             sceneViewHolder.emptyLayout.visibility = View.VISIBLE
@@ -53,7 +53,7 @@ class SceneAdapter(private val fragment: SceneAddFragment) :
                     sceneViewHolder.customScene.clipToOutline = true
                 }else{
                     // Any other type must be a valid index into sceneOptions, or this throws.
-                    ImageBindingAdapter.loadImage(sceneViewHolder.sceneIcon, fragment.sceneOptions[scene.type].first)
+                    ImageSetter.setImage(sceneViewHolder.sceneIcon, fragment.sceneOptions[scene.type].first)
                 }
                 // 设置点击事件
                 sceneViewHolder.sceneLayout.setOnClickListener(SceneClickListener(1, fragment, scene, this))

@@ -18,35 +18,35 @@ import com.google.gson.internal.l_2
 import com.zalveria.ykqyh.data.bean.Scene
 import com.zalveria.ykqyh.data.bean.SceneDataBean
 import com.zalveria.ykqyh.databinding.FragmentSceneAddBinding
-import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.ydyh.universalking.R
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * 首页fragment
  */
-class SceneAddFragment : MYBaseFragment() {
+class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewModel>() {
     /**
-     * Resolved through Koin; getViewModel hands this same instance to the base class, and it is
+     * Resolved through Koin; the base class reads this same instance as its viewModel, and it is
      * also bound to the layout.
      */
-    val viewModel: SceneAddViewModel by viewModel()
+    override val viewModel: SceneAddViewModel by viewModel()
     private val sceneAdapter by lazy {
         SceneAdapter(this)
     }
 
-    private val dialogAdapter by lazy {
+    val dialogAdapter = lazy {
         DialogSceneAdapter(this)
     }
     lateinit var pickImageLauncher: ActivityResultLauncher<String>
-    lateinit var emptyLayout: FrameLayout
+    var emptyLayout: FrameLayout? = null
 
     lateinit var customIcon: ImageView
     lateinit var customLabel: TextView
 
-    private lateinit var editTextScene: EditText
+    lateinit var editTextScene: EditText
     var adDisplayed = false
 
     /**
@@ -66,23 +66,19 @@ class SceneAddFragment : MYBaseFragment() {
         // Add more options as needed
     )
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     var selectedIndex = -1
     lateinit var sceneList : List<Scene>
     /**
-     * Loads scenes from LitePal, sorted by timestamp ascending. If there are none, it first saves
+     * Loads scenes from LitePal, newest first. If there are none, it first saves
      * a placeholder row with type -1.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //将viewModel设置到dataBinding
-        (bind as FragmentSceneAddBinding).viewModel = viewModel
-        (bind as FragmentSceneAddBinding).page = this
-        (bind as FragmentSceneAddBinding).lifecycleOwner = this
-        val rc = (bind as FragmentSceneAddBinding).recyclerView
+        (binding as FragmentSceneAddBinding).viewModel = viewModel
+        (binding as FragmentSceneAddBinding).page = this
+        (binding as FragmentSceneAddBinding).lifecycleOwner = this
+        val rc = (binding as FragmentSceneAddBinding).recyclerView
 
         // 设置 GridLayoutManager，指定网格布局
         val gridLayoutManager = GridLayoutManager(requireContext(), 2)
@@ -100,7 +96,7 @@ class SceneAddFragment : MYBaseFragment() {
 
         val imageUrl = "android.resource://" + requireContext().packageName + "/drawable/" + resources.getResourceEntryName(
             R.drawable.default_image)
-        pickedImageUri = Uri.parse(imageUrl)
+        customUri = Uri.parse(imageUrl)
 
         topBar?.m("")
         val list = mutableListOf<Scene>()
@@ -129,7 +125,7 @@ class SceneAddFragment : MYBaseFragment() {
             list2.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
         }
 // 根据时间戳排序
-        val myEmployees2 = list2.sortedWith(TimestampOrderSecond())
+        val myEmployees2 = list2.sortedWith(TimestampOrder())
 
 // 转换为 List
         sceneList = myEmployees2.toList()
@@ -153,7 +149,7 @@ class SceneAddFragment : MYBaseFragment() {
             list3.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
         }
 // 根据时间戳排序
-        val myEmployees2 = list3.sortedWith(TimestampOrderThird())
+        val myEmployees2 = list3.sortedWith(TimestampOrder())
 
 // 转换为 List
         sceneList = myEmployees2.toList()
@@ -162,7 +158,7 @@ class SceneAddFragment : MYBaseFragment() {
         // The block clears shouldShowAd and onStop sets it again, so this runs at most once per
         // resume-to-stop cycle.
         if (shouldShowAd && !adDisplayed) {
-            pf("home_inter_ad") {
+            showInterAd("home_inter_ad") {
                 shouldShowAd = false
             }
         }
@@ -179,7 +175,7 @@ class SceneAddFragment : MYBaseFragment() {
     }
     var shouldShowAd = true
 
-    lateinit var pickedImageUri : Uri
+    lateinit var customUri : Uri
 
     /**
      * Re-arms the ad check for the next onResume.
@@ -211,14 +207,6 @@ class SceneAddFragment : MYBaseFragment() {
     companion object{
         const val INITIAL_INDEX = 0
     }
-    fun getEditTextScene(): EditText {
-        return editTextScene
-    }
-
-    private lateinit var btnAdd: Button
-
-    fun getAddButton(): Button {
-        return btnAdd
-    }
+    lateinit var addButton: Button
 
 }

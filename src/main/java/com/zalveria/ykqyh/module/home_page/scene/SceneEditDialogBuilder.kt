@@ -10,13 +10,13 @@ import com.ydyh.universalking.R
  * Uses the add-scene layout pinned to the bottom; the body is filled by SceneEditDialogSetup once
  * the binding exists.
  */
-class SceneEditDialogBuilder(private val scene: Scene, private val adapter: SceneAddFragment.SceneAdapter, private val fragment: SceneAddFragment): Function1<CommonBindDialog<DialogAddSceneBinding>, Unit> {
+class SceneEditDialogBuilder(private val scene: Scene, private val adapter: SceneAdapter, private val fragment: SceneAddFragment): Function1<CommonBindDialog<DialogAddSceneBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogAddSceneBinding>) {
         dialog.apply {
-            E = R.layout.dialog_add_scene
-            m(Gravity.BOTTOM)
-            n(1.0f)
-            D = SceneEditDialogSetup(
+            layoutId = R.layout.dialog_add_scene
+            setGravity(Gravity.BOTTOM)
+            setDimAmount(1.0f)
+            bindAction = SceneEditDialogSetup(
                 this,
                 scene,
                 adapter,

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.CommonBindDialog
-import com.tencent.mmkv.MMKV
+import com.rainy.dialog.CommonDialogs
 import com.zalveria.ykqyh.data.bean.Scene
 import com.zalveria.ykqyh.databinding.DialogAddSceneBinding
 import com.zalveria.ykqyh.module.home_page.history.DialogDismissClickListener
@@ -17,7 +17,7 @@ import com.ydyh.universalking.R
  * Fills the shared add-scene dialog for editing an existing scene, and points the fragment's
  * editTextScene and addButton at this dialog's views.
  */
-class SceneEditDialogSetup(private val bindDialog: CommonBindDialog<DialogAddSceneBinding>, private val scene: Scene, private val adapter: SceneAddFragment.SceneAdapter, private val fragment: SceneAddFragment):
+class SceneEditDialogSetup(private val bindDialog: CommonBindDialog<DialogAddSceneBinding>, private val scene: Scene, private val adapter: SceneAdapter, private val fragment: SceneAddFragment):
     Function2<DialogAddSceneBinding, Dialog, Unit> {
     override fun invoke(binding: DialogAddSceneBinding, dialog: Dialog) {
         fragment.editTextScene = binding.etSceneName
@@ -30,20 +30,7 @@ class SceneEditDialogSetup(private val bindDialog: CommonBindDialog<DialogAddSce
         val deleteBtn = binding.sceneDelete
         deleteBtn.visibility = View.VISIBLE
         deleteBtn.setOnClickListener {
-            // The row is removed from the database first, then from the adapter at its current
-            // position.
-            MybatisforAndroidDatabase.instance.getSceneDao().delete(scene)
-            val index = adapter.data.indexOf(scene)
-            adapter.removeAt(index)
-            // The selection moves back one place; the check below keeps it from going under 0.
-            adapter._selectedIndex--
-            if (adapter.selectedIndex < 0){
-                adapter.selectedIndex = 0
-            }
-            CurrentSceneHolder.currentScene = adapter.data[adapter.selectedIndex]
-            // Stores the index, not the scene, under "choice_scene".
-            MMKV.defaultMMKV().encode("choice_scene",adapter.selectedIndex)
-            (fragment.activity as AppCompatActivity).finish()
+            CommonDialogs.bindDialog(DeleteDialogConfig(scene, adapter, fragment)).show(fragment)
             dialog.dismiss()
         }
         binding.tvTitle.setText("编辑场景")

@@ -7,9 +7,9 @@ import com.zalveria.ykqyh.data.bean.Scene
  */
 class TimestampOrder : Comparator<Scene> {
     /**
-     * Ascending by timestamp; compareValues puts null before any value.
+     * Newest first (descending timestamp), so the placeholder (timestamp 0) comes last.
      */
     override fun compare(a: Scene, b: Scene): Int {
-        return compareValues(a.timestamp, b.timestamp)
+        return compareValues(b.timestamp, a.timestamp)
     }
 }

@@ -36,7 +36,7 @@ class UpdateSceneClickListener(
         // order.
         fragment.sceneList = LitePal.findAll(SceneDataBean::class.java).map {
             Scene(it.name, it.timestamp, it.uri, it.type, it.num)
-        }.sortedWith(SceneUpdateComparator<Scene>()).toList()
+        }.sortedWith(TimestampOrder()).toList()
         ToastUtil.showToast(bindDialog, "已修改")
         adapter.notifyDataSetChanged()
         cancelDialog?.cancel()

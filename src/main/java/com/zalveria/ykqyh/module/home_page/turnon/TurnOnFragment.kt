@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.rainy.dialog.bindDialog
 import com.zalveria.ykqyh.databinding.DialogUsableBinding
 import com.zalveria.ykqyh.databinding.FragmentTurnOnBinding
-import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.air.AirFragment
 import com.zalveria.ykqyh.module.home_page.selector.curtain.CurtainFragment
 import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
@@ -25,9 +25,9 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBind.viewModel = viewModel
-        dataBind.page = this
-        dataBind.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.m("")
         showInterAd("match_inter_ad"){}
     }
@@ -39,31 +39,31 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
     fun openControl(type: Int, brand: String) {
         when (type) {
                  // Every screen gets usable = false, so TvFragment.select() only shows its toast.
-                 0 -> FragmentStarter.start(FragmentStarter(this).apply {
+                 0 -> IntentStarter.startFragment(IntentStarter(this).apply {
                      put("brand",brand+"空调")
                      put("usable",false)
                  }, AirFragment::class.java)
-                1 -> FragmentStarter.start(FragmentStarter(this).apply {
+                1 -> IntentStarter.startFragment(IntentStarter(this).apply {
                     put("brand",brand+"电视")
                     put("usable",false)
                 }, TvFragment::class.java)
-                2 -> FragmentStarter.start(FragmentStarter(this).apply {
+                2 -> IntentStarter.startFragment(IntentStarter(this).apply {
                     put("brand",brand+"风扇")
                     put("usable",false)
                 }, FanFragment::class.java)
-                3 -> FragmentStarter.start(FragmentStarter(this).apply {
+                3 -> IntentStarter.startFragment(IntentStarter(this).apply {
                     put("brand",brand+"机顶盒")
                     put("usable",false)
                 }, TvFragment::class.java)
-                4 -> FragmentStarter.start(FragmentStarter(this).apply {
+                4 -> IntentStarter.startFragment(IntentStarter(this).apply {
                     put("brand",brand+"投影仪")
                     put("usable",false)
                 }, TvFragment::class.java)
-                5 -> FragmentStarter.start(FragmentStarter(this).apply {
+                5 -> IntentStarter.startFragment(IntentStarter(this).apply {
                     put("brand",brand+"扫地机器人")
                     put("usable",false)
                 }, RebotFragment::class.java)
-                6 -> FragmentStarter.start(FragmentStarter(this).apply {
+                6 -> IntentStarter.startFragment(IntentStarter(this).apply {
                     put("brand",brand+"窗帘")
                     put("usable",false)
                 }, CurtainFragment::class.java)
@@ -79,10 +79,10 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
         AnalyticsHelper.logClick()
         AnalyticsHelper.logAction()
         bindDialog<DialogUsableBinding> {
-            E=R.layout.dialog_usable
-            m(Gravity.BOTTOM)
-            n(1.0f)
-            D ={ binding:DialogUsableBinding, dialog: Dialog ->
+            layoutId=R.layout.dialog_usable
+            setGravity(Gravity.BOTTOM)
+            setDimAmount(1.0f)
+            bindAction ={ binding:DialogUsableBinding, dialog: Dialog ->
                 binding.tvCancel.setOnClickListener {
                     dialog.dismiss()
                 }
@@ -90,7 +90,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
                     dialog.dismiss()
                 }
             }
-        }.o(this)
+        }.show(this)
     }
     object Launcher {
         /**
@@ -98,7 +98,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
          * usable is always passed as false.
          */
         fun launch(any: BaseVMFragment<*, *>,brand: String,type: Int) {
-            FragmentStarter.start(FragmentStarter(any).apply {
+            IntentStarter.startFragment(IntentStarter(any).apply {
                 put("brand",brand)
                 put("type",type)
                 put("usable",false)

@@ -2,7 +2,7 @@ package com.zalveria.ykqyh.module.home_page.selector.tv
 
 import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentTvBinding
-import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.util.AnalyticsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -13,10 +13,10 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     override val viewModel: TvViewModel by viewModel<TvViewModel> { parametersOf(arguments) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBind.viewModel = viewModel
-        dataBind.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         StatusBarUtil.initStatusBar(activity)
-        dataBind.lifecycleOwner = this
+        binding.lifecycleOwner = this
         topBar?.m("")
         // usableState starts as false in the view model, so the "usable" argument is copied in
         // here before select() reads it.

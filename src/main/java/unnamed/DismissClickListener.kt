@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.View
+import com.welsalia.base.arch.list.BaseListFragment
+import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
+import com.zalveria.ykqyh.module.tab.BottomTabFragment
+
+/**
+ * Merged click listener: 9 is the home tab of BottomTabFragment, 2 the retry click of a page's
+ * loading state (a list page reloads its list).
+ */
+class DismissClickListener(private val owner: Any, private val id: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (id) {
+            9 -> (owner as BottomTabFragment).apply {
+                updateTabIcons(0)
+                switchFragment(HomeAddFragment())
+            }
+            2 -> (owner as? BaseListFragment<*, *, *>)?.viewModel?.refresh()
+        }
+    }
+}

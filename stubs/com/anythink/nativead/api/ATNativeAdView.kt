@@ -1,0 +1,9 @@
+// Stand-in for the TopOn ad SDK (com.anythink): the native/banner ad container view (stays empty: no ads here).
+package com.anythink.nativead.api
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the maker's module com.rainy.dialog: none of its layouts is here, so,
+// like com.welsalia.base's, it maps no layout.
+package com.rainy.dialog;
+
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the maker's module com.rainy.mvvm.databinding: none of its layouts is here, so,
+// like com.welsalia.base's, it maps no layout.
+package com.rainy.mvvm.databinding;
+
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the maker's base framework (com.welsalia.base): the list view model with paging counters.
+package com.welsalia.base.arch.list
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.LoadType
+
+abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
+
+    private val _items = MutableLiveData<List<T>>()
+    val items: LiveData<List<T>> get() = _items
+
+    var pageIndex = 0
+    var loadedCount = 0
+    var totalCount = 0
+
+    /** Returns the page's items as a List<T>. */
+    abstract fun loadList(): Any?
+
+    open fun reset() {}
+
+    /** Loads on the calling (main) thread and publishes the whole list. */
+    @Suppress("UNCHECKED_CAST")
+    fun load(type: LoadType) {
+        val list = loadList() as List<T>
+        pageIndex++
+        loadedCount = list.size
+        totalCount = list.size
+        _items.value = list
+    }
+
+    fun refresh() {
+        reset()
+        pageIndex = 0
+        loadedCount = 0
+        totalCount = 0
+        load(LoadType.REFRESH)
+    }
+}
