@@ -31,7 +31,6 @@ import com.zalveria.ykqyh.databinding.FragmentTurnOnBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentTvBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentUnitConbersionBindingImpl;
 import com.zalveria.ykqyh.databinding.HistoryFragmentListBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemBrandBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemHistoryBindingImpl;
 import com.zalveria.ykqyh.databinding.LvDialogEvaluationBindingImpl;
 import com.ydyh.universalking.R;
@@ -48,7 +47,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * The local layout ids run from 1 to 26 with no gaps. 0 is left out on purpose, because it is
+     * The local layout ids run from 1 to 25 with no gaps. 0 is left out on purpose, because it is
      * what the lookup returns for an unknown layout. Each value must also be unique, since it
      * serves as a case label in the switches below.
      */
@@ -98,19 +97,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_HISTORYFRAGMENTLIST = 23;
 
-    private static final int LAYOUT_ITEMBRAND = 24;
+    private static final int LAYOUT_ITEMHISTORY = 24;
 
-    private static final int LAYOUT_ITEMHISTORY = 25;
-
-    private static final int LAYOUT_LVDIALOGEVALUATION = 26;
+    private static final int LAYOUT_LVDIALOGEVALUATION = 25;
 
     /**
-     * Keys are R.layout resource ids and values are the local LAYOUT_* numbers. The capacity of 26
+     * Keys are R.layout resource ids and values are the local LAYOUT_* numbers. The capacity of 25
      * equals the number of entries put below. Every entry added here needs a matching case in
      * getDataBinder and a matching tag in InnerLayoutIdLookup. A key without a case falls through
      * the switch and returns null.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
     static {
         // The order of these puts has no effect on lookups; each one only pairs a layout resource
@@ -138,7 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tv, LAYOUT_FRAGMENTTV);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_conbersion, LAYOUT_FRAGMENTUNITCONBERSION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_fragment_list, LAYOUT_HISTORYFRAGMENTLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_brand, LAYOUT_ITEMBRAND);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lv_dialog_evaluation, LAYOUT_LVDIALOGEVALUATION);
     }
@@ -165,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // view really came from the expected layout file.
                 throw new RuntimeException("view must have a tag");
             }
-            // There is no default branch. Every local id from 1 to 26 has a case that either
+            // There is no default branch. Every local id from 1 to 25 has a case that either
             // returns or throws, so control leaves the switch only for ids outside that range.
             switch(localizedLayoutId) {
                 case  LAYOUT_DIALOGADDDEVICE: {
@@ -309,12 +305,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new HistoryFragmentListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for history_fragment_list is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMBRAND: {
-                    if ("layout/item_brand_0".equals(tag)) {
-                        return new ItemBrandBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORY: {
                     if ("layout/item_history_0".equals(tag)) {
@@ -466,7 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final class InnerLayoutIdLookup {
         /**
          * With capacity 46 the table is sized to 64 buckets, giving a resize threshold of 64 ×
-         * 0.75 = 48. The 26 entries below therefore fit without a resize. Adding 23 more
+         * 0.75 = 48. The 25 entries below therefore fit without a resize. Adding 24 more
          * layouts would push the count past 48 and trigger one resize during the static fill.
          */
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
@@ -495,7 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_tv_0", R.layout.fragment_tv);
             sKeys.put("layout/fragment_unit_conbersion_0", R.layout.fragment_unit_conbersion);
             sKeys.put("layout/history_fragment_list_0", R.layout.history_fragment_list);
-            sKeys.put("layout/item_brand_0", R.layout.item_brand);
             sKeys.put("layout/item_history_0", R.layout.item_history);
             sKeys.put("layout/lv_dialog_evaluation_0", R.layout.lv_dialog_evaluation);
         }

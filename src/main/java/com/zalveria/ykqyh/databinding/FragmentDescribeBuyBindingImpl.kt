@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
-import click.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AdSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
@@ -129,8 +129,8 @@ open class FragmentDescribeBuyBindingImpl private constructor(
         // flag 0x4 is set only by invalidateAll
         if ((dirtyFlags and 0x4L) != 0L) {
             run {
-                ViewClickBinder.bind(mboundView1, mCallback27)
-                ViewClickBinder.bind(mboundView2, mCallback28)
+                ViewClickBinder.bindClick(mboundView1, mCallback27)
+                ViewClickBinder.bindClick(mboundView2, mCallback28)
             }
         }
     }
@@ -142,8 +142,8 @@ open class FragmentDescribeBuyBindingImpl private constructor(
                 // localize variables for thread safety
                 val Page = mPage
                 if (Page != null) {
-                    if (AdSwitchUtil.isEnabled("buy_reward_ad")) {
-                        Page.showAd(
+                    if (AdSwitchUtil.isAdEnabled("buy_reward_ad")) {
+                        Page.showRewardAd(
                             "buy_reward_ad", ShowWebPageAction(Page)
                         )
                     } else {
@@ -157,7 +157,7 @@ open class FragmentDescribeBuyBindingImpl private constructor(
                 // localize variables for thread safety
                 val Page = mPage
                 if (Page != null) {
-                    Page.finishPage()
+                    Page.goBack()
                 }
             }
         }

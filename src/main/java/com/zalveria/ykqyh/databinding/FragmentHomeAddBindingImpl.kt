@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentContainerView
 import callback.ClickCallback
-import click.ViewClickBinder
-import com.welsalia.base.util.FragmentStarter
+import bindingadapter.ViewClickBinder
+import com.welsalia.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.gson.internal.l_2
-import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
 import com.zalveria.ykqyh.module.home_page.add.HomeAddViewModel
 import com.zalveria.ykqyh.module.home_page.scene.edit.SceneEditFragment
@@ -142,17 +142,17 @@ open class FragmentHomeAddBindingImpl private constructor(
         // flag 0x4 is set only by invalidateAll
         if ((dirtyFlags and 0x4L) != 0L) {
             // Tapping btnBuy runs mCallback54, which calls goBack on the current page.
-            run { ViewClickBinder.bind(btnBuy, mCallback54) }
+            run { ViewClickBinder.bindClick(btnBuy, mCallback54) }
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            run { ViewClickBinder.bind(mboundView2, PageListener) }
+            run { ViewClickBinder.bindClick(mboundView2, PageListener) }
         }
     }
 
     // callback impls
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // localize variables for thread safety
-        val Page: MYBaseFragment? = mPage
+        val Page: MYBaseFragment<*, *>? = mPage
         Page?.goBack()
     }
 
@@ -178,7 +178,7 @@ open class FragmentHomeAddBindingImpl private constructor(
         lateinit var page: HomeAddFragment
 
         override fun onClick(view: View) {
-            FragmentStarter.start(FragmentStarter(page), SceneEditFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(page), SceneEditFragment::class.java)
             l_2.o = false
         }
     }

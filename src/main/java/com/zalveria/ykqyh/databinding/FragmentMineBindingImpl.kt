@@ -1,6 +1,6 @@
 package com.zalveria.ykqyh.databinding
 
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -34,7 +34,7 @@ import com.zalveria.ykqyh.util.VibrateUtil
 import com.ydyh.universalking.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import toast.ToastUtil
+import util.ToastUtil
 import java.util.regex.Pattern
 
 class FragmentMineBindingImpl
@@ -295,7 +295,7 @@ class FragmentMineBindingImpl
             if (viewModel.canUpdate.value == true) {
                 safePage.launch(block = AppUpdateBlock(safePage, null) as suspend CoroutineScope.() -> Unit)
             } else {
-                ToastUtil.show(safePage, "当前已是最新版本")
+                ToastUtil.showToast(safePage, "当前已是最新版本")
             }
         }
     }
@@ -332,7 +332,7 @@ class FragmentMineBindingImpl
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", EMAIL))
-                ToastUtil.show(safePage, "已复制邮箱地址")
+                ToastUtil.showToast(safePage, "已复制邮箱地址")
             }
         }
     }

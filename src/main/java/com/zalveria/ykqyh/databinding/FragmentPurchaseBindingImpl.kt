@@ -13,7 +13,7 @@ import com.zalveria.ykqyh.data.adapter.bindClickScale
 import com.zalveria.ykqyh.module.home_page.selector.purchase.PurchaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.purchase.PurchaseViewModel
 import bindingadapter.ViewClickBinder
-import toast.ToastUtil
+import util.ToastUtil
 import callback.ClickCallback
 
 /**
@@ -86,13 +86,13 @@ class FragmentPurchaseBindingImpl private constructor(
                     if (url != "") {
                         WebPageFragment.start(page, url, "获取硬件", 120)
                     } else {
-                        ToastUtil.show(page, "请前往淘宝自行购买")
+                        ToastUtil.showToast(page, "请前往淘宝自行购买")
                     }
                 }
             }
             // Ids 2 and 3 come from mboundView2 and mboundView3, and both close the page.
-            2 -> mPage?.close()
-            3 -> mPage?.close()
+            2 -> mPage?.goBack()
+            3 -> mPage?.goBack()
         }
     }
 

@@ -150,7 +150,7 @@ public class FragmentSceneEditBindingImpl extends FragmentSceneEditBinding imple
     // With no page set, the click does nothing.
     PageJavaLangObjectNull = (Page) != (null);
     if (PageJavaLangObjectNull) {
-      Page.back();
+      Page.goBack();
     }
   }
 

@@ -8,31 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.welsalia.kjzl.lib_calendar_view.R;
 
 /**
- * Binding for activity_base_list_with_header: the app bar, the collapsing layout that takes the
- * header view, and the list. It declares no variables.
+ * Binding for activity_base_list_with_header: the app bar, and the collapsing layout that takes the
+ * header view. It declares no variables.
  */
 public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
   public final CollapsingToolbarLayout toolbarLayout;
 
   public ActivityBaseListWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, RecyclerView recyclerView, CollapsingToolbarLayout toolbarLayout) {
+      AppBarLayout appBarLayout, CollapsingToolbarLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
-    this.recyclerView = recyclerView;
     this.toolbarLayout = toolbarLayout;
   }
 

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -23,22 +22,20 @@ public class ActivityBaseListWithHeaderBindingImpl extends ActivityBaseListWithH
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // Slot 0 is the root and slots 1 to 3 are found by id, 4 in all, matching mapBindings.
+    // Slot 0 is the root and slots 1 and 2 are found by id, 3 in all, matching mapBindings.
     sViewsWithIds.put(R.id.appBarLayout, 1);
     sViewsWithIds.put(R.id.toolbarLayout, 2);
-    sViewsWithIds.put(R.id.recyclerView, 3);
   }
   // views
   @NonNull
   private final CoordinatorLayout rootLayout;
 
   public ActivityBaseListWithHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityBaseListWithHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[1]
-        , (RecyclerView) bindings[3]
         , (CollapsingToolbarLayout) bindings[2]
         );
     this.rootLayout = (CoordinatorLayout) bindings[0];

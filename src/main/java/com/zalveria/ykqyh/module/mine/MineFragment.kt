@@ -11,7 +11,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment() {
-    private val viewModel by viewModel<MineViewModel>()
+    override val viewModel by viewModel<MineViewModel>()
     /**
      * Lazy, so requireActivity runs only after the fragment is attached.
      */
@@ -20,15 +20,15 @@ class MineFragment : AhzyMineFragment() {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparentStatusBar(requireActivity())
         StatusBarUtil.setLightStatusBar(activity)
-        binding.viewModel = viewModel
-        binding.page = this@MineFragment
-        binding.lifecycleOwner = this@MineFragment
+        (binding as FragmentMineBinding).viewModel = viewModel
+        (binding as FragmentMineBinding).page = this@MineFragment
+        (binding as FragmentMineBinding).lifecycleOwner = this@MineFragment
         topBar?.m("")
         // The key must match the banner entry listed in SplashActivity's ad configs.
-        if (!AdSwitchUtil.isAdRemoved()&&AdSwitchUtil.isAdEnabled("mine_banner_ad")) {
+        if (!AdSwitchUtil.isAdDisabled()&&AdSwitchUtil.isAdEnabled("mine_banner_ad")) {
             adLoader.load(
                 "YOUR_BANNER_PLACEMENT_ID",
-                binding.adContainer
+                (binding as FragmentMineBinding).adContainer
             )
         }
         InterstitialAd(requireActivity(), "mine_inter_ad").show(

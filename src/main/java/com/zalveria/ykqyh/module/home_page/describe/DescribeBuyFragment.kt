@@ -5,20 +5,20 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBinding
-import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ScreenUtil
 
-class DescribeBuyFragment : MYBaseFragment() {
+class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
 
-    private val viewModel by viewModel<DescribeBuyViewModel>()
+    override val viewModel by viewModel<DescribeBuyViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    val url: String? get() = AdSwitchUtil.getConfig("buy_hardware_url")
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding() as FragmentDescribeBuyBinding).apply {
+        (binding as FragmentDescribeBuyBinding).apply {
             viewModel = this@DescribeBuyFragment.viewModel
             page = this@DescribeBuyFragment
             lifecycleOwner = this@DescribeBuyFragment
@@ -26,7 +26,7 @@ class DescribeBuyFragment : MYBaseFragment() {
         val bar = topBar
         bar?.m("")
         if (activity != null) {
-            if (AdSwitchUtil.isSwitchOn("buy_banner_ad")) {
+            if (AdSwitchUtil.isAdEnabled("buy_banner_ad")) {
                 // The loader is created once and reused if this method runs again.
                 if (bannerAdLoader == null) {
                     val hostActivity = requireActivity()
@@ -36,7 +36,7 @@ class DescribeBuyFragment : MYBaseFragment() {
                 // The banner is the screen width less 50dp. For example, a 1080px screen at
                 // density 3 gives 1080 - 150 = 930px.
                 val bannerWidth = ScreenUtil.screenWidth(requireContext()) - ScreenUtil.dp2px(requireContext(), 50)
-                bannerAdLoader!!.showBanner((binding() as FragmentDescribeBuyBinding).adContainer, bannerWidth, NativeAdLoadListener(this))
+                bannerAdLoader!!.showBanner((binding as FragmentDescribeBuyBinding).adContainer, bannerWidth, NativeAdLoadListener(this))
             }
 
         }

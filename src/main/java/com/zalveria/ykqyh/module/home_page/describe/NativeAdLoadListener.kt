@@ -12,7 +12,7 @@ class NativeAdLoadListener(val fragment: DescribeBuyFragment) : ATNativeNetworkL
         // fragment's scope. A failed load changes nothing.
         fragment.launch {
             delay(500)
-            (fragment.binding() as FragmentDescribeBuyBinding).adFrame.visibility = android.view.View.VISIBLE
+            (fragment.binding as FragmentDescribeBuyBinding).adFrame.visibility = android.view.View.VISIBLE
         }
     }
 

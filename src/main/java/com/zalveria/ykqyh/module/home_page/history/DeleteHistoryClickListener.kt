@@ -31,6 +31,7 @@ class DeleteHistoryClickListener(
         // New count comes from the in-memory current scene, minus one.
         values.put("num", CurrentSceneHolder.currentScene.num - 1)
         LitePal.updateAll(SceneDataBean::class.java, values, "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString())
+        CurrentSceneHolder.currentScene = CurrentSceneHolder.currentScene.copy(num = CurrentSceneHolder.currentScene.num - 1)
         ToastUtil.showToast(dialog, "已删除")
         // Reload the list before the dialog closes.
         fragment.viewModel.refresh()

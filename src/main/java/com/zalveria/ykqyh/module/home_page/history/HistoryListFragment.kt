@@ -59,7 +59,7 @@ class HistoryListFragment :
      * Built lazily so the adapter is only created when first used. The item count is fixed at the
      * seven entries above.
      */
-    val deviceAdapter = lazy {
+    val deviceAdapter: Lazy<RecyclerView.Adapter<RecyclerView.ViewHolder>> = lazy {
         object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
