@@ -34,7 +34,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
         // Both backgrounds are cleared so that only the layout's own background shows.
         dialog.window!!.setBackgroundDrawable(null)
         dialog.window!!.decorView.background = null
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         // Returning false leaves keys to default handling, where back is already disabled by
         // setCancelable(false).

@@ -3,7 +3,6 @@ package com.zalveria.ykqyh.module.home_page.scene
 import android.app.Dialog
 import android.graphics.Color
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.CommonBindDialog
