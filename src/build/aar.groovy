@@ -22,7 +22,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     if (!jar.exists()) {
         unzip(a.file, dir)
         fixRes(new File(dir, 'res'))
-        if (!a.groupId.startsWith('androidx') && namesSupportLib(jar)) {
+        if (!(a.groupId =~ /^(androidx|com\.google\.android\.material)/) && namesSupportLib(jar)) {
             def old = new File(dir, 'support-classes.jar')
             jar.renameTo(old)
             def config = ConfigParser.INSTANCE.loadDefaultConfig()
