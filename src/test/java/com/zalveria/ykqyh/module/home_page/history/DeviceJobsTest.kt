@@ -177,9 +177,6 @@ class DeviceJobsTest {
         scene(1)
         HistoryDataBean(2000L, "history_fan", "美的", 2, 1000L).save()
         val history = openScene()
-        System.out.println("XXX start")
-        val iv = history.page<HistoryListFragment>().binding.recyclerView.row(0).find { it is android.widget.ImageView } as android.widget.ImageView
-        System.out.println("XXX drawable " + iv.drawable + " pkg " + iv.context.packageName + " id " + iv.resources.getIdentifier("history_fan", "drawable", iv.context.packageName) + " R " + R.drawable.history_fan)
         history.page<HistoryListFragment>().binding.recyclerView.row(0).findViewById<View>(R.id.device_layout).performClick()
         val fan = follow(history.get()).page<FanFragment>()
         assertTrue(fan.requireArguments().getBoolean("usable"))
