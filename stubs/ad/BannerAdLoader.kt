@@ -6,7 +6,7 @@ import android.app.Activity
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
 
-class BannerAdLoader(private val activity: Activity) {
+class BannerAdLoader(activity: Activity) {
     fun showBanner(container: ATNativeAdView, widthPx: Int, listener: ATNativeNetworkListener) {
         listener.onNativeAdLoadFail(null)
     }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's load-state kit (bare package loadstate): the settings a page gives for its
-// loading view (owner, retry click, loading layout, flags).
+// load state (the layout a list page shows until its list loads, and the retry click on it).
 package loadstate
 
 import android.view.View
@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment
 
 class LoadState {
     class Config(
-        val owner: Fragment,
+        owner: Fragment,
         val retryClick: View.OnClickListener,
         @LayoutRes val layoutId: Int,
-        val flags: Int
+        flags: Int
     )
 }

@@ -5,6 +5,6 @@ package nativead
 import android.app.Activity
 import com.anythink.nativead.api.ATNativeAdView
 
-class NativeAdLoader(private val activity: Activity) {
+class NativeAdLoader(activity: Activity) {
     fun load(placementId: String, container: ATNativeAdView) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the maker's network base (bare package provider): builds the Retrofit client. No run or test calls a
-// server; the base url is the system property "api.base.url", by default this machine.
+// Stand-in for the maker's network base (bare package provider): builds the Retrofit client with the base url from
+// the system property "api.base.url", by default this machine (http://localhost/); no run or test calls a server.
 package provider
 
 import retrofit2.Retrofit
@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 open class BaseRetrofitServiceProvider {
     fun genRetrofitClient(): Retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty("api.base.url", "http://127.0.0.1/"))
+        .baseUrl(System.getProperty("api.base.url", "http://localhost/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 }

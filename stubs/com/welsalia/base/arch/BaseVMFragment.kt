@@ -37,6 +37,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
         BindingUtil.inflateBinding(this, inflater, container)
 
+    /** The load state a list page shows (see BaseListFragment); none by default. */
     open fun createLoadStateConfig(): LoadState.Config? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -4,14 +4,9 @@ package com.welsalia.base.arch
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
-import java.lang.ref.WeakReference
 
 open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
-    /** The page this view model acts for; weak, so the view model never keeps a page alive. */
-    private var viewModelAction: WeakReference<LifecycleOwner>? = null
-
-    fun setViewModelAction(owner: LifecycleOwner) {
-        viewModelAction = WeakReference(owner)
-    }
+    /** The page the view model's actions would go to; no view model here sends any, so nothing is kept. */
+    fun setViewModelAction(owner: LifecycleOwner) {}
 }

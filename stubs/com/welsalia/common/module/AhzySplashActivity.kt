@@ -10,7 +10,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : AppCompatActivity() {
 
-    class AdConfig(val placementId: String, val type: TopOnGlobalCallBack.AdType, val keys: Array<String>)
+    class AdConfig(placementId: String, type: TopOnGlobalCallBack.AdType, keys: Array<String>)
 
     /** True when started from the background (intent boolean extra "isBgMode"). */
     val isBgMode: Boolean

@@ -3,7 +3,7 @@ package com.welsalia.common.topon
 
 import android.app.Activity
 
-class InterstitialAd(private val activity: Activity, private val key: String) {
+class InterstitialAd(activity: Activity, key: String) {
     /** No ad shows, so it counts as closed at once. */
     fun show(onClose: () -> Unit) {
         onClose()

@@ -3,6 +3,7 @@ package com.welsalia.base.arch.list
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
@@ -19,11 +20,25 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     override fun onItemLongClick(itemView: View, view: View, item: T): Boolean = false
 
-    /** The list view is the page's view with the id recyclerView. */
+    /**
+     * The list view is the page's view with the id recyclerView. The layout of createLoadStateConfig()
+     * takes its place until a load publishes the list (so also after a failed load); a click on it runs
+     * the config's retry click.
+     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val id = resources.getIdentifier("recyclerView", "id", requireContext().packageName)
-        view.findViewById<RecyclerView>(id).adapter = pageAdapter
+        val list = view.findViewById<RecyclerView>(id)
+        list.adapter = pageAdapter
         viewModel.items.observe(viewLifecycleOwner) { pageAdapter.items = it }
+        val config = createLoadStateConfig() ?: return
+        val parent = list.parent as ViewGroup
+        val state = layoutInflater.inflate(config.layoutId, parent, false)
+        state.setOnClickListener(config.retryClick)
+        parent.addView(state, parent.indexOfChild(list))
+        viewModel.loading.observe(viewLifecycleOwner) {
+            state.visibility = if (it) View.VISIBLE else View.GONE
+            list.visibility = if (it) View.GONE else View.VISIBLE
+        }
     }
 }

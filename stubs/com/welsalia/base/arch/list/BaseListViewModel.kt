@@ -2,6 +2,7 @@
 package com.welsalia.base.arch.list
 
 import android.app.Application
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
@@ -11,6 +12,9 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     private val _items = MutableLiveData<List<T>>()
     val items: LiveData<List<T>> get() = _items
+
+    /** True from the start of a load until it publishes its list: a failed load leaves it true. */
+    val loading = MutableLiveData(true)
 
     var pageIndex = 0
     var loadedCount = 0
@@ -24,11 +28,18 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** Loads on the calling (main) thread and publishes the whole list. */
     @Suppress("UNCHECKED_CAST")
     fun load(type: LoadType) {
-        val list = loadList() as List<T>
+        loading.value = true
+        val list = try {
+            loadList() as List<T>
+        } catch (e: Exception) {
+            Log.w("BaseListViewModel", "list load failed", e)
+            return
+        }
         pageIndex++
         loadedCount = list.size
         totalCount = list.size
         _items.value = list
+        loading.value = false
     }
 
     fun refresh() {

@@ -4,7 +4,7 @@ package com.welsalia.common.module.mine
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class AppUpdateBlock(private val page: AhzyMineFragment, completion: Continuation<*>?) :
+class AppUpdateBlock(page: AhzyMineFragment, completion: Continuation<*>?) :
     suspend CoroutineScope.() -> Unit {
 
     /** No update service here (canUpdate stays false), so there is nothing to download. */

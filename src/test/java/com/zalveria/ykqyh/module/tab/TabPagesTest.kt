@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.Vibrator
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.google.gson.internal.l_2
@@ -55,16 +56,18 @@ class TabPagesTest {
 
     private fun page(tab: BottomTabFragment) = tab.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
 
-    private fun selected(tab: Activity, id: Int) =
-        (tab.findViewById<ImageView>(id).drawable as GradientDrawable).color!!.defaultColor == app.getColor(R.color.tab_selected)
+    private fun color(v: View) = ((v as ImageView).drawable as GradientDrawable).color!!.defaultColor
 
-    /** The view showing [word], or the row holding it. */
-    private fun click(root: View, word: String) {
+    private fun selected(tab: Activity, id: Int) = color(tab.findViewById(id)) == app.getColor(R.color.tab_selected)
+
+    /** Clicks the view showing [word], or the row holding it, and returns what it clicked. */
+    private fun click(root: View, word: String): View {
         val found = ArrayList<View>()
         root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT)
-        val v = found.first()
-        (if (v.isClickable) v else v.parent as View).performClick()
+        val v = found.first().let { if (it.isClickable) it else it.parent as View }
+        v.performClick()
         idle()
+        return v
     }
 
     private fun start(cls: Class<out Fragment>): Pair<ContainerActivity, View> {
@@ -117,11 +120,13 @@ class TabPagesTest {
         tab.findViewById<View>(R.id.ll_tab_junk).performClick()
         idle()
         val root = page(tab).requireView()
-        click(root, "震动反馈")
+        val shake = click(root, "震动反馈") as ViewGroup
         assertTrue(MyApplication.oShackStatus.get()!!)
         assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
+        assertEquals(app.getColor(R.color.switch_on), color(shake.getChildAt(1)))
         click(root, "震动反馈")
         assertFalse(MyApplication.oShackStatus.get()!!)
+        assertEquals(app.getColor(R.color.switch_off), color(shake.getChildAt(1)))
 
         click(root, "联系我们")
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())

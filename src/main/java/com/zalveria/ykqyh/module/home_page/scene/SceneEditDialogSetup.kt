@@ -2,6 +2,7 @@ package com.zalveria.ykqyh.module.home_page.scene
 
 import android.app.Dialog
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,8 @@ class SceneEditDialogSetup(private val bindDialog: CommonBindDialog<DialogAddSce
         fragment.editTextScene.setText(scene.name)
         fragment.editTextScene.setTextColor(Color.parseColor("#333333"))
         fragment.addButton = binding.btnAdd
+        fragment.selectedIndex = scene.type
+        if (scene.type == 6) fragment.customUri = Uri.parse(scene.uri)
         // Editing starts from an existing name, so the button starts enabled.
         fragment.addButton.isEnabled = true
         fragment.addButton.setBackgroundResource(R.drawable.dialog_add_enable_bg)

@@ -24,8 +24,9 @@ class UpdateSceneClickListener(
         val values = ContentValues().apply {
             put("name", fragment.editTextScene.text.toString())
             put("type", fragment.selectedIndex)
+            if (fragment.selectedIndex == 6) put("uri", fragment.customUri.toString())
         }
-        // Only name and type are written; uri and count stay as stored.
+        // Name, type and a custom picture's uri are written; the count stays as stored.
         LitePal.updateAll(
             SceneDataBean::class.java,
             values,

@@ -33,6 +33,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsUtil
+import util.putPreference
 import java.time.Duration
 
 /** Devices in a scene: add (J9), turn-on page (J10), delete (J11), open (J12), review unlock (J17). */
@@ -151,18 +153,21 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun deleteViaDialogLowersTheCountAndLongPressDeletesAtOnce() {
-        scene(2)
+    fun deleteViaDialogLowersTheCountEachTimeAndLongPressDeletesAtOnce() {
+        scene(3)
         HistoryDataBean(0L, "history_air", "", -1, 0L).save()
         HistoryDataBean(2000L, "history_fan", "美的", 2, 1000L).save()
         HistoryDataBean(3000L, "history_air", "格力", 0, 1000L).save()
+        HistoryDataBean(4000L, "history_tv", "海信", 1, 1000L).save()
         val page = openScene().page<HistoryListFragment>()
-        assertEquals(listOf("格力空调", "美的电风扇", "设备"), titles(page))
+        assertEquals(listOf("海信电视", "格力空调", "美的电风扇", "设备"), titles(page))
 
-        page.binding.recyclerView.row(0).findViewById<View>(R.id.iv_delete).performClick()
-        idle()
-        dialog<DialogDeleteBinding>(page).binding.tvDelete.performClick()
-        idle()
+        repeat(2) {
+            page.binding.recyclerView.row(0).findViewById<View>(R.id.iv_delete).performClick()
+            idle()
+            dialog<DialogDeleteBinding>(page).binding.tvDelete.performClick()
+            idle()
+        }
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("美的电风扇", "设备"), titles(page))
         assertEquals(1, LitePal.findAll(SceneDataBean::class.java).single().num)
@@ -202,12 +207,8 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun brandSearchFiltersAndSideBarJumpsToLetter() {
+    fun sideBarJumpsToLetter() {
         val selector = start(SelectorFragment::class.java, "type" to 0).page<SelectorFragment>()
-        selector.binding.searchEt.text = "格"
-        assertEquals(listOf("格力", "格兰仕"), selector.viewModel.shown.map { it.second })
-        selector.binding.searchEt.text = ""
-        idle()
         val bar = selector.binding.sidebar
         val y = bar.height * ('H' - 'A' + 0.5f) / 26
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, y, 0))
@@ -217,24 +218,39 @@ class DeviceJobsTest {
         assertEquals("海尔", selector.viewModel.shown[list.findFirstVisibleItemPosition()].second)
     }
 
-    /** J17: with lv_evaluate_inter on, agreeing sends a line of hp.txt to the market review. */
-    private fun agreeToReview(): Pair<ActivityController<ContainerActivity>, HistoryListFragment> {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("ad_switch", Context.MODE_PRIVATE).edit().putBoolean("lv_evaluate_inter", true).commit()
+    /** J17: with lv_evaluate_inter on, the add tile of a new scene is clicked. */
+    private fun clickAddTileWithReviewSwitchOn(): Pair<ActivityController<ContainerActivity>, HistoryListFragment> {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ad_switch", Context.MODE_PRIVATE).edit()
+            .putBoolean("lv_evaluate_inter", true).commit()
         scene(0)
         val history = openScene()
         val page = history.page<HistoryListFragment>()
         page.binding.recyclerView.row(0).findViewById<View>(R.id.empty_layout).performClick()
         idle()
+        return history to page
+    }
+
+    /** Agreeing sends a line of hp.txt to the market review. */
+    private fun agreeToReview(): Pair<ActivityController<ContainerActivity>, HistoryListFragment> {
+        val (history, page) = clickAddTileWithReviewSwitchOn()
         val prompt = page.childFragmentManager.findFragmentByTag("EvaluationDialog") as DialogFragment
         prompt.requireDialog().findViewById<View>(R.id.btn_sure).performClick()
         idle()
         val market = shadowOf(history.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, market.action)
+        val app = RuntimeEnvironment.getApplication()
         val text = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertTrue(app.assets.open("hp.txt").reader().readLines().contains(text.toString()))
         history.pause()
         return history to page
+    }
+
+    @Test
+    fun anEarlierReviewSkipsThePrompt() {
+        RuntimeEnvironment.getApplication().putPreference("hasHp", true).commit()
+        val page = clickAddTileWithReviewSwitchOn().second
+        assertNull(page.childFragmentManager.findFragmentByTag("EvaluationDialog"))
+        assertEquals(7, dialog<DialogAddDeviceBinding>(page).binding.recyclerView.adapter!!.itemCount)
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.widget.ImageView
 import android.widget.TextView
 
 /** Scenes on the home tab and on the scene-edit page (J3–J8), reached as the app reaches them. */
@@ -82,6 +84,15 @@ class SceneJobsTest {
         return b.recyclerView.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(id)
     }
 
+    /** Picks a picture through the dialog's custom tile, as the picker would return it. */
+    private fun pick(f: Fragment, b: DialogAddSceneBinding): Uri {
+        option(b, 6, R.id.fl_empty).performClick()
+        val picked = Uri.parse("android.resource://com.zalveria.ykqyh/drawable/ic_scene_2")
+        val request = shadowOf(f.requireActivity()).peekNextStartedActivityForResult().intent
+        shadowOf(f.requireActivity()).receiveResult(request, Activity.RESULT_OK, Intent().setData(picked))
+        return picked
+    }
+
     private fun saved() = LitePal.findAll(SceneDataBean::class.java).filter { it.type != -1 }
 
     @Test
@@ -95,6 +106,7 @@ class SceneJobsTest {
         assertTrue(custom.outlineProvider is SceneOutlineProvider && custom.clipToOutline)
         assertEquals("客厅", text(tile(scenes, 1), R.id.scene_name))
         assertEquals("设备:2", text(tile(scenes, 1), R.id.device_num))
+        assertNotNull(tile(scenes, 1).findViewById<ImageView>(R.id.scene_icon).drawable)
         assertEquals(View.VISIBLE, tile(scenes, 2).findViewById<View>(R.id.ll_empty).visibility)
     }
 
@@ -121,14 +133,11 @@ class SceneJobsTest {
 
     @Test
     fun customPictureIsSavedAsTypeSixWithItsUri() {
-        val (tab, scenes) = home()
+        val (_, scenes) = home()
         tile(scenes, 0).findViewById<View>(R.id.ll_empty).performClick()
         idle()
         val b = dialog<DialogAddSceneBinding>(scenes)
-        option(b, 6, R.id.fl_empty).performClick()
-        val picked = Uri.parse("android.resource://com.zalveria.ykqyh/drawable/ic_scene_2")
-        val request = shadowOf(tab).peekNextStartedActivityForResult().intent
-        shadowOf(tab).receiveResult(request, Activity.RESULT_OK, Intent().setData(picked))
+        val picked = pick(scenes, b)
         assertEquals(picked, scenes.customUri)
         b.etSceneName.setText("阳台")
         b.btnAdd.performClick()
@@ -151,17 +160,24 @@ class SceneJobsTest {
     fun editPageRenamesAndReIconsAScene() {
         seed(SceneDataBean(1000, "客厅", "", 0, 0))
         val scenes = editPage()
-        tile(scenes, 0).findViewById<View>(R.id.ll_scene).performClick()
-        idle()
-        val b = dialog<DialogAddSceneBinding>(scenes)
+        val edit = {
+            tile(scenes, 0).findViewById<View>(R.id.ll_scene).performClick()
+            idle()
+            dialog<DialogAddSceneBinding>(scenes)
+        }
+        var b = edit()
         assertEquals("编辑场景", b.tvTitle.text.toString())
-        option(b, 2, R.id.ll_scene).performClick()
         b.etSceneName.setText("大卧室")
         b.btnAdd.performClick()
         idle()
         assertEquals("已修改", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("大卧室" to 2), saved().map { it.name to it.type })
+        assertEquals(listOf(Triple("大卧室", 0, "")), saved().map { Triple(it.name, it.type, it.uri) })
         assertEquals("大卧室", text(tile(scenes, 0), R.id.scene_name))
+        b = edit()
+        val picked = pick(scenes, b)
+        b.btnAdd.performClick()
+        idle()
+        assertEquals(listOf(Triple("大卧室", 6, picked.toString())), saved().map { Triple(it.name, it.type, it.uri) })
     }
 
     @Test
