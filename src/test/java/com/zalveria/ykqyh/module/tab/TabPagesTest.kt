@@ -2,7 +2,6 @@ package com.zalveria.ykqyh.module.tab
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.Vibrator
 import android.view.View
@@ -56,9 +55,9 @@ class TabPagesTest {
 
     private fun page(tab: BottomTabFragment) = tab.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
 
-    private fun color(v: View) = ((v as ImageView).drawable as GradientDrawable).color!!.defaultColor
+    private fun res(v: View) = shadowOf((v as ImageView).drawable).createdFromResId
 
-    private fun selected(tab: Activity, id: Int) = color(tab.findViewById(id)) == app.getColor(R.color.tab_selected)
+    private fun selected(tab: Activity, id: Int) = app.resources.getResourceEntryName(res(tab.findViewById(id))).endsWith("_select")
 
     /** Clicks the view showing [word], or the row holding it, and returns what it clicked. */
     private fun click(root: View, word: String): View {
@@ -123,10 +122,10 @@ class TabPagesTest {
         val shake = click(root, "震动反馈") as ViewGroup
         assertTrue(MyApplication.oShackStatus.get()!!)
         assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
-        assertEquals(app.getColor(R.color.switch_on), color(shake.getChildAt(1)))
+        assertEquals(R.drawable.switch_selected, res(shake.getChildAt(1)))
         click(root, "震动反馈")
         assertFalse(MyApplication.oShackStatus.get()!!)
-        assertEquals(app.getColor(R.color.switch_off), color(shake.getChildAt(1)))
+        assertEquals(R.drawable.switch_normal, res(shake.getChildAt(1)))
 
         click(root, "联系我们")
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
