@@ -12,7 +12,6 @@ object ViewClickBinder {
         view.setOnClickListener(listener)
     }
 
-    @JvmStatic
     fun setRadius(view: View, radius: Float) {
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(v: View, outline: Outline) {

@@ -2,14 +2,13 @@ package toast
 
 import android.app.Application
 import android.widget.Toast
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
+import org.koin.java.KoinJavaComponent
 
 /**
  * Shown when a key of a remote that is not usable yet is pressed. The application comes from Koin.
  */
-object DeviceToast : KoinComponent {
+object DeviceToast {
     fun show() {
-        Toast.makeText(get<Application>(), "设备尚未匹配成功，暂不可用", Toast.LENGTH_SHORT).show()
+        Toast.makeText(KoinJavaComponent.get(Application::class.java), "设备尚未匹配成功，暂不可用", Toast.LENGTH_SHORT).show()
     }
 }

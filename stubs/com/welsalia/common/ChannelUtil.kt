@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 
 object ChannelUtil {
     /** The <application> meta-data "CHANNEL"; empty when the manifest has none. */
-    @JvmStatic
     fun getChannel(context: Context): String =
         context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             .metaData?.getString("CHANNEL") ?: ""

@@ -15,13 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import loadstate.LoadState
-import kotlin.coroutines.CoroutineContext
 
-abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), CoroutineScope {
-
-    private val scope = MainScope()
-    override val coroutineContext: CoroutineContext
-        get() = scope.coroutineContext
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), CoroutineScope by MainScope() {
 
     lateinit var binding: VB
         private set

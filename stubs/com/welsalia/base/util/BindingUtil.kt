@@ -12,7 +12,6 @@ object BindingUtil {
      * Walks the owner's generic superclass chain to the first ViewBinding type argument and calls
      * its static inflate(LayoutInflater, ViewGroup, boolean).
      */
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <VB : ViewBinding> inflateBinding(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB {
         var cls: Class<*>? = owner.javaClass

@@ -33,7 +33,6 @@ class IntentStarter(private val activity: Activity) {
     }
 
     companion object {
-        @JvmStatic
         fun startFragment(starter: IntentStarter, cls: Class<out Fragment>) = starter.startFragment(cls)
     }
 }

@@ -13,20 +13,16 @@ object AdSwitchUtil {
             .getSharedPreferences("ad_switch", Context.MODE_PRIVATE).all[key]
 
     /** A switch may be stored as a Boolean or an Int; true counts as 1. */
-    @JvmStatic
     fun getAdSwitch(key: String): Int = when (val v = value(key)) {
         is Int -> v
         true -> 1
         else -> 0
     }
 
-    @JvmStatic
     fun isAdEnabled(key: String): Boolean = getAdSwitch(key) != 0
 
     /** All ads off (key "ad_disabled"). */
-    @JvmStatic
     fun isAdDisabled(): Boolean = isAdEnabled("ad_disabled")
 
-    @JvmStatic
     fun getConfig(key: String): String? = value(key) as? String
 }

@@ -16,10 +16,6 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open val isRefreshEnabled: Boolean
         get() = true
 
-    override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
-
-    override fun onItemLongClick(itemView: View, view: View, item: T): Boolean = false
-
     /**
      * The list view is the page's view with the id recyclerView. The layout of createLoadStateConfig()
      * takes its place until a load publishes the list (so also after a failed load); a click on it runs

@@ -3,15 +3,13 @@ package com.welsalia.base.arch.list
 
 import android.app.Application
 import android.util.Log
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 
 abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
-    private val _items = MutableLiveData<List<T>>()
-    val items: LiveData<List<T>> get() = _items
+    val items = MutableLiveData<List<T>>()
 
     /** True from the start of a load until it publishes its list: a failed load leaves it true. */
     val loading = MutableLiveData(true)
@@ -35,18 +33,12 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
             Log.w("BaseListViewModel", "list load failed", e)
             return
         }
-        pageIndex++
-        loadedCount = list.size
-        totalCount = list.size
-        _items.value = list
+        items.value = list
         loading.value = false
     }
 
     fun refresh() {
         reset()
-        pageIndex = 0
-        loadedCount = 0
-        totalCount = 0
         load(LoadType.REFRESH)
     }
 }

@@ -24,7 +24,6 @@ class WebPageFragment : Fragment() {
 
     companion object {
         /** mask is a leftover of the callers' compiled default arguments and is ignored. */
-        @JvmStatic
         fun start(fragment: Fragment, url: String, title: String, mask: Int = 0) {
             IntentStarter(fragment).apply {
                 put("url", url)
@@ -34,7 +33,6 @@ class WebPageFragment : Fragment() {
     }
 
     object Launcher {
-        @JvmStatic
         fun start(fragment: Fragment, url: String, title: String, mask: Int = 0) =
             WebPageFragment.start(fragment, url, title, mask)
     }

@@ -6,7 +6,7 @@ import com.welsalia.kjzl.lib_calendar_view.module.base.BaseListWithHeaderActivit
 /**
  * App bar listener of BaseListWithHeaderActivity: the header fades out as the app bar collapses.
  */
-class HeaderOffsetListener(private val activity: BaseListWithHeaderActivity<*, *>, id: Int) :
+class HeaderOffsetListener(private val activity: BaseListWithHeaderActivity<*, *>, private val id: Int) :
     AppBarLayout.OnOffsetChangedListener {
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {

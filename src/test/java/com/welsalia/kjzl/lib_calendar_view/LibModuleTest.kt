@@ -1,17 +1,13 @@
 package com.welsalia.kjzl.lib_calendar_view
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.util.ContainerActivity
-import com.welsalia.kjzl.lib_calendar_view.databinding.ActivityBaseListWithHeaderBinding
 import com.welsalia.kjzl.lib_calendar_view.db.HolidayDataBase
 import com.welsalia.kjzl.lib_calendar_view.db.entity.HolidayDataEntity
-import com.welsalia.kjzl.lib_calendar_view.module.base.BaseDialogFragment
 import com.welsalia.kjzl.lib_calendar_view.module.base.BaseListWithHeaderActivity
 import com.zalveria.ykqyh.data.bean.Scene
 import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
@@ -26,17 +22,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LibModuleTest {
 
     class HeaderActivity : BaseListWithHeaderActivity<BaseListViewModel<String>, String>() {
         override fun getHeaderView(): View = TextView(this).apply { text = "header" }
-    }
-
-    class PlainDialog : BaseDialogFragment<ActivityBaseListWithHeaderBinding>() {
-        override fun initView() {}
     }
 
     @After
@@ -57,18 +48,6 @@ class LibModuleTest {
         val activity = Robolectric.buildActivity(HeaderActivity::class.java).setup().get()
         val header = activity.getBinding().toolbarLayout.getChildAt(0) as TextView
         assertEquals("header", header.text)
-    }
-
-    @Test
-    fun baseDialogInflatesItsBindingAndIgnoresBack() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = PlainDialog()
-        fragment.show(activity.supportFragmentManager, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertSame(fragment.mViewBinding.root, fragment.requireView())
-        val dialog = fragment.requireDialog()
-        dialog.onBackPressed()
-        assertTrue(dialog.isShowing)
     }
 
     @Test

@@ -234,6 +234,8 @@ class DeviceJobsTest {
     private fun agreeToReview(): Pair<ActivityController<ContainerActivity>, HistoryListFragment> {
         val (history, page) = clickAddTileWithReviewSwitchOn()
         val prompt = page.childFragmentManager.findFragmentByTag("EvaluationDialog") as DialogFragment
+        prompt.requireDialog().onBackPressed()
+        assertTrue("back leaves the prompt open", prompt.requireDialog().isShowing)
         prompt.requireDialog().findViewById<View>(R.id.btn_sure).performClick()
         idle()
         val market = shadowOf(history.get()).nextStartedActivity
