@@ -1,5 +1,5 @@
 // Stand-in for the maker's dialog kit (com.rainy.dialog): a DialogFragment that inflates `layoutId`
-// through data binding, places its window (gravity, dim) and hands (binding, dialog) to `bindAction`.
+// through data binding, places its window (gravity, dim; full width at the bottom) and hands (binding, dialog) to `bindAction`.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -48,6 +48,8 @@ class CommonBindDialog<VB : ViewBinding> : DialogFragment() {
         if (!cancelOnTouchOutside) dialog.setCanceledOnTouchOutside(false)
         val window = dialog.window!!
         window.setGravity(windowGravity)
+        // A dialog at the bottom spans the screen's width, so its row of buttons has room.
+        if (windowGravity == Gravity.BOTTOM) window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         window.setDimAmount(dimBehind)
         bindAction(binding, dialog)

@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsUtil
 import util.putPreference
@@ -97,6 +98,7 @@ class DeviceJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics, for the dialog's size on the screen
     fun addDeviceSavesItInTheSceneAndOpensTurnOn() {
         scene(0)
         val history = openScene()
@@ -108,6 +110,10 @@ class DeviceJobsTest {
         idle()
         val types = dialog<DialogAddDeviceBinding>(page).binding.recyclerView
         assertEquals(7, types.adapter!!.itemCount)
+        // The dialog stays open after a device is added, so its cancel must lie within the screen.
+        val cancel = dialog<DialogAddDeviceBinding>(page).binding.tvCancel
+        val at = IntArray(2).also { cancel.getLocationInWindow(it) }
+        assertTrue(at[1] + cancel.height <= cancel.rootView.height)
         types.row(1).findViewById<View>(R.id.sl_device).performClick()
 
         val selectorHost = follow(history.get())
@@ -135,6 +141,7 @@ class DeviceJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics: each button's words on one line
     fun turnOnTriesTheRemoteAndAsksIfUsable() {
         val host = start(TurnOnFragment::class.java, "brand" to "格力", "type" to 0)
         val page = host.page<TurnOnFragment>()
@@ -143,9 +150,10 @@ class DeviceJobsTest {
         assertEquals("格力空调", air.requireArguments().getString("brand"))
         assertFalse(air.requireArguments().getBoolean("usable"))
 
-        for (button in listOf<(DialogUsableBinding) -> View>({ it.tvSure }, { it.tvCancel })) {
+        for (button in listOf<(DialogUsableBinding) -> TextView>({ it.tvSure }, { it.tvCancel })) {
             page.binding.tips.performClick()
             idle()
+            assertEquals(1, button(dialog<DialogUsableBinding>(page).binding).lineCount)
             button(dialog<DialogUsableBinding>(page).binding).performClick()
             idle()
             assertTrue(page.childFragmentManager.fragments.isEmpty())
