@@ -1,5 +1,6 @@
 // Stand-in for the maker's dialog kit (com.rainy.dialog): a DialogFragment that inflates `layoutId`
-// through data binding, places its window (gravity, dim; full width at the bottom) and hands (binding, dialog) to `bindAction`.
+// through data binding, places its window (gravity, dim; full width at the bottom) and hands
+// (binding, dialog) to `bindAction`.
 package com.rainy.dialog
 
 import android.app.Dialog
