@@ -13,6 +13,7 @@ abstract class HolidayDataBase : RoomDatabase() {
     abstract val holidayDao: HolidayDataDao
 
     companion object {
+        @Volatile
         private var instance: HolidayDataBase? = null
 
         /**

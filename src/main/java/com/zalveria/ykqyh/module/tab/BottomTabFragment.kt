@@ -68,8 +68,8 @@ class BottomTabFragment : AhzyMainActivity() {
         (r() as FragmentBottomTabBinding).page = this
         (r() as FragmentBottomTabBinding).lifecycleOwner = this
         p?.m("")
-        // Home content is shown first on every call.
-        switchFragment(HomeAddFragment())
+        // Home content is shown first; a recreated activity keeps the fragments it restored.
+        if (savedInstanceState == null) switchFragment(HomeAddFragment())
         (r() as FragmentBottomTabBinding).llTabHome.setOnClickListener(DismissClickListener(this, 9))
         (r() as FragmentBottomTabBinding).llTabTool.setOnClickListener(g_2(this, 2))
         (r() as FragmentBottomTabBinding).llTabJunk.setOnClickListener(androidx.navigation.b_2(this, 6))
@@ -106,12 +106,12 @@ class BottomTabFragment : AhzyMainActivity() {
 
     /**
      * Call this only before the activity saves state, because commit() throws after that. Each
-     * call adds a back-stack entry, so Back restores the previous fragment.
+     * call after the first adds a back-stack entry, so Back restores the previous fragment.
      */
     fun switchFragment(targetFragment: BaseVMFragment<*, *>) {
         supportFragmentManager.beginTransaction().run {
             replace(R.id.fragment_container_view, targetFragment)
-            addToBackStack(null)
+            if (supportFragmentManager.findFragmentById(R.id.fragment_container_view) != null) addToBackStack(null)
             commit()
         }
     }

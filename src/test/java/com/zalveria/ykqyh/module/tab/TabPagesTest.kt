@@ -103,6 +103,19 @@ class TabPagesTest {
     }
 
     @Test
+    fun backOnHomeClosesTheScreenAlsoAfterRecreation() {
+        val controller = Robolectric.buildActivity(BottomTabFragment::class.java).setup()
+        idle()
+        assertEquals(0, controller.get().supportFragmentManager.backStackEntryCount)
+        val tab = controller.recreate().get()
+        idle()
+        assertTrue(page(tab) is HomeAddFragment)
+        tab.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(tab.isFinishing)
+    }
+
+    @Test
     fun homeInterstitialChainRunsToItsEndOnce() {
         l_2.p = true
         val tab = main()
