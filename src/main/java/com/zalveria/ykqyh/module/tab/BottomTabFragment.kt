@@ -105,8 +105,8 @@ class BottomTabFragment : AhzyMainActivity() {
     }
 
     /**
-     * Call this only before the activity saves state, because commit() throws after that. Each
-     * call after the first adds a back-stack entry, so Back restores the previous fragment.
+     * Call this only before the activity saves state, because commit() throws after that. A call
+     * that replaces a shown fragment adds a back-stack entry, so Back restores that fragment.
      */
     fun switchFragment(targetFragment: BaseVMFragment<*, *>) {
         supportFragmentManager.beginTransaction().run {
