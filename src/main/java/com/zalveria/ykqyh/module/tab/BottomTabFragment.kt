@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.google.android.exoplayer2.ui.g_2
 import com.haibin.calendarview.d_2
 import com.zalveria.ykqyh.databinding.FragmentBottomTabBinding
 import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
@@ -13,7 +12,7 @@ import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
 import com.ydyh.universalking.R
 import image.ImageSetter
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.DismissClickListener
+import com.zalveria.ykqyh.module.base.HomeTabOrRetryClickListener
 
 /**
  * Launcher starts this class with startActivity, so it runs as an activity. It hosts the tab
@@ -70,9 +69,9 @@ class BottomTabFragment : AhzyMainActivity() {
         p?.m("")
         // Home content is shown first; a recreated activity keeps the fragments it restored.
         if (savedInstanceState == null) switchFragment(HomeAddFragment())
-        (r() as FragmentBottomTabBinding).llTabHome.setOnClickListener(DismissClickListener(this, 9))
-        (r() as FragmentBottomTabBinding).llTabTool.setOnClickListener(g_2(this, 2))
-        (r() as FragmentBottomTabBinding).llTabJunk.setOnClickListener(androidx.navigation.b_2(this, 6))
+        (r() as FragmentBottomTabBinding).llTabHome.setOnClickListener(HomeTabOrRetryClickListener(this, 9))
+        (r() as FragmentBottomTabBinding).llTabTool.setOnClickListener(ToolTabClickListener(this))
+        (r() as FragmentBottomTabBinding).llTabJunk.setOnClickListener(MineTabClickListener(this))
     }
 
     /**

@@ -9,7 +9,7 @@ import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment
 import com.welsalia.topon.module.common.PageState
 import loadstate.LoadState
 import statusbar.StatusBarUtil
-import unnamed.DismissClickListener
+import com.zalveria.ykqyh.module.base.HomeTabOrRetryClickListener
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -44,7 +44,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     override fun createLoadStateConfig(): LoadState.Config {
         return LoadState.Config(
-            this, DismissClickListener(
+            this, HomeTabOrRetryClickListener(
                 this,
                 2
             ), R.layout.layout_loading, 486

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.kjzl.lib_calendar_view.R
 import loadstate.LoadState
-import unnamed.DismissClickListener
+import com.zalveria.ykqyh.module.base.HomeTabOrRetryClickListener
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
@@ -16,7 +16,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun createLoadStateConfig(): LoadState.Config {
         return LoadState.Config(
-            this, DismissClickListener(
+            this, HomeTabOrRetryClickListener(
                 this,
                 2
             ), R.layout.layout_loading, 486
