@@ -13,7 +13,7 @@ class BindAddSceneDialog(
 ) : Function2<DialogAddSceneBinding, Dialog?, Unit> {
     override fun invoke(binding : DialogAddSceneBinding, dialog: Dialog?)
     {
-        binding.tvCancel.setOnClickListener(androidx.navigation.ui.d_2(1, dialog, fragment))
+        binding.tvCancel.setOnClickListener(AddSceneCancelClickListener(dialog, fragment))
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(
                 bindDialog.requireContext(),

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import image.ImageSetter
 import com.ydyh.universalking.R
-import listener.SceneClickListener
 
 class SceneAdapter(private val fragment: SceneAddFragment) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -33,7 +32,7 @@ class SceneAdapter(private val fragment: SceneAddFragment) :
         if (position == itemCount - 1) {
             sceneViewHolder.sceneLayout.visibility = View.GONE
             sceneViewHolder.emptyLayout.visibility = View.VISIBLE
-            sceneViewHolder.emptyLayout.setOnClickListener(com.welsalia.common.module.mine.httplog.a_2(4, fragment, this))
+            sceneViewHolder.emptyLayout.setOnClickListener(AddSceneTileClickListener(fragment, this))
         } else {
             // Type -1 is the placeholder saved when the table was empty; it binds nothing.
             if(scene.type == -1){
@@ -56,7 +55,7 @@ class SceneAdapter(private val fragment: SceneAddFragment) :
                     ImageSetter.setImage(sceneViewHolder.sceneIcon, fragment.sceneOptions[scene.type].first)
                 }
                 // 设置点击事件
-                sceneViewHolder.sceneLayout.setOnClickListener(SceneClickListener(1, fragment, scene, this))
+                sceneViewHolder.sceneLayout.setOnClickListener(SceneClickListener(fragment, scene, this))
             }
         }
     }

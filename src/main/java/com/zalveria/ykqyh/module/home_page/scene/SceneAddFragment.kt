@@ -170,7 +170,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
         // started.
         pickImageLauncher = registerForActivityResult(
             ActivityResultContracts.GetContent(),
-            androidx.activity.result.b_2(this, 6)
+            ScenePictureResultCallback(this)
         )
     }
     var shouldShowAd = true

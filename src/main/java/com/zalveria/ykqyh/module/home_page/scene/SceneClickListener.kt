@@ -1,22 +1,17 @@
-package listener
+package com.zalveria.ykqyh.module.home_page.scene
 
 import android.view.View
 import com.rainy.dialog.CommonDialogs
 import com.welsalia.base.util.IntentStarter
 import com.zalveria.ykqyh.data.bean.Scene
 import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
-import com.zalveria.ykqyh.module.home_page.scene.CurrentSceneHolder
-import com.zalveria.ykqyh.module.home_page.scene.SceneAdapter
-import com.zalveria.ykqyh.module.home_page.scene.SceneAddFragment
-import com.zalveria.ykqyh.module.home_page.scene.SceneEditDialogBuilder
 import com.zalveria.ykqyh.module.home_page.scene.edit.SceneEditFragment
 
 /**
- * Merged click listener of the project: a scene tile. On the scene-edit page it opens the edit
- * dialog; on home it makes the scene current and opens its device list.
+ * Click listener of a scene tile. On the scene-edit page it opens the edit dialog; on home it
+ * makes the scene current and opens its device list.
  */
 class SceneClickListener(
-    private val id: Int,
     private val fragment: SceneAddFragment,
     private val scene: Scene,
     private val adapter: SceneAdapter
