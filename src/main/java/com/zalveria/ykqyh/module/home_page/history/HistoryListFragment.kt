@@ -32,7 +32,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import statusbar.StatusBarUtil
-import unnamed.EvaluationDialog
 
 /**
  * The device list and the history list are separate adapters. Deleting by timestamp removes every

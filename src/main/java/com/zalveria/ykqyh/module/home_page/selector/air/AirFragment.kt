@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentAirBinding
 import com.zalveria.ykqyh.util.AnalyticsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.DeviceToast
+import com.zalveria.ykqyh.module.home_page.selector.DeviceToast
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     override val viewModel: AirViewModel by viewModel<AirViewModel> { parametersOf(arguments) }

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentCurtainBinding
 import com.zalveria.ykqyh.util.AnalyticsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.DeviceToast
+import com.zalveria.ykqyh.module.home_page.selector.DeviceToast
 
 class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
     override val viewModel: CurtainViewModel by viewModel<CurtainViewModel> { parametersOf(arguments) }

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentFanBinding
 import com.zalveria.ykqyh.util.AnalyticsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.DeviceToast
+import com.zalveria.ykqyh.module.home_page.selector.DeviceToast
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     override val viewModel: FanViewModel by viewModel<FanViewModel> { parametersOf(arguments) }

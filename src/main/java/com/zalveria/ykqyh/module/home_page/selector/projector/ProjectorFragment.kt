@@ -8,7 +8,7 @@ import com.zalveria.ykqyh.databinding.FragmentProjectorBinding
 import com.zalveria.ykqyh.util.AnalyticsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.DeviceToast
+import com.zalveria.ykqyh.module.home_page.selector.DeviceToast
 
 class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorViewModel>() {
     override val viewModel: ProjectorViewModel by viewModel<ProjectorViewModel> { parametersOf(arguments) }

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentRebotBinding
 import com.zalveria.ykqyh.util.AnalyticsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.DeviceToast
+import com.zalveria.ykqyh.module.home_page.selector.DeviceToast
 
 class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
     override val viewModel: RebotViewModel by viewModel<RebotViewModel> { parametersOf(arguments) }

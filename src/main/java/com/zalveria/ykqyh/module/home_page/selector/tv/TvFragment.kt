@@ -7,7 +7,7 @@ import com.zalveria.ykqyh.util.AnalyticsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
-import toast.DeviceToast
+import com.zalveria.ykqyh.module.home_page.selector.DeviceToast
 
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     override val viewModel: TvViewModel by viewModel<TvViewModel> { parametersOf(arguments) }

@@ -1,4 +1,4 @@
-package unnamed
+package com.zalveria.ykqyh.module.home_page.history
 
 import com.welsalia.kjzl.lib_calendar_view.module.base.BaseDialogFragment
 import com.zalveria.ykqyh.databinding.LvDialogEvaluationBinding

@@ -1,4 +1,4 @@
-package toast
+package com.zalveria.ykqyh.module.home_page.selector
 
 import android.app.Application
 import android.widget.Toast
