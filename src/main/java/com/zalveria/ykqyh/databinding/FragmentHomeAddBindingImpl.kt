@@ -12,7 +12,7 @@ import callback.ClickCallback
 import bindingadapter.ViewClickBinder
 import com.welsalia.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
-import com.google.gson.internal.l_2
+import com.zalveria.ykqyh.module.home_page.HomePageFlags
 import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
 import com.zalveria.ykqyh.module.home_page.add.HomeAddViewModel
@@ -179,7 +179,7 @@ open class FragmentHomeAddBindingImpl private constructor(
 
         override fun onClick(view: View) {
             IntentStarter.startFragment(IntentStarter(page), SceneEditFragment::class.java)
-            l_2.o = false
+            HomePageFlags.setUpSceneStatusBar = false
         }
     }
 }

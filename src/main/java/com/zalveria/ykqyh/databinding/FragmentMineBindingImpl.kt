@@ -343,7 +343,7 @@ class FragmentMineBindingImpl
 
         override fun onClick(arg0: View) {
             val safePage = this.page!!
-            WebPageFragment.Launcher.start(safePage, com.haibin.calendarview.d_2.h, "隐私政策", 120)
+            WebPageFragment.Launcher.start(safePage, com.zalveria.ykqyh.AppState.privacyUrl, "隐私政策", 120)
         }
     }
 
@@ -353,7 +353,7 @@ class FragmentMineBindingImpl
 
         override fun onClick(arg0: View) {
             val safePage = this.page!!
-            WebPageFragment.Launcher.start(safePage, com.haibin.calendarview.d_2.i, "用户协议", 120)
+            WebPageFragment.Launcher.start(safePage, com.zalveria.ykqyh.AppState.agreementUrl, "用户协议", 120)
         }
     }
 

@@ -9,7 +9,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
-import com.haibin.calendarview.d_2
+import com.zalveria.ykqyh.AppState
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import com.ydyh.universalking.R
 import preload.AdPreloader
@@ -84,8 +84,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onAdShown(info: ATAdInfo?) {
         super.onAdShown(info)
-        // 将 BG 模式标记同步到日历库
-        d_2.a = this.isBgMode
+        // 将 BG 模式标记同步到 AppState
+        AppState.bgMode = this.isBgMode
         if (shouldShowAd()) {
             // Preloads the retry unit while the first ad is on screen, so a retry after dismissal
             // can show without waiting.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.haibin.calendarview.d_2
+import com.zalveria.ykqyh.AppState
 import com.zalveria.ykqyh.databinding.FragmentBottomTabBinding
 import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
@@ -44,7 +44,7 @@ class BottomTabFragment : AhzyMainActivity() {
         super.onResume()
         // Only DisableHomeAdAction clears this flag, so once it has run, later resumes skip the
         // home_inter_ad request.
-        if (d_2.a) {
+        if (AppState.bgMode) {
             com.welsalia.common.topon.InterstitialAd(
                 this, "home_inter_ad").show(
                 ActionWrapper(DisableHomeAdAction)
@@ -58,7 +58,7 @@ class BottomTabFragment : AhzyMainActivity() {
      */
     object DisableHomeAdAction : () -> Unit {
         override fun invoke() {
-            d_2.a = false
+            AppState.bgMode = false
         }
     }
 

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import com.google.gson.internal.l_2
-import com.haibin.calendarview.d_2
+import com.zalveria.ykqyh.module.home_page.HomePageFlags
+import com.zalveria.ykqyh.AppState
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.StoreType
@@ -117,12 +117,12 @@ class TabPagesTest {
 
     @Test
     fun homeInterstitialChainRunsToItsEndOnce() {
-        l_2.p = true
+        HomePageFlags.continueHomeInterAds = true
         val tab = main()
-        assertFalse("home_inter_ad_3 cleared the flag", l_2.p)
+        assertFalse("home_inter_ad_3 cleared the flag", HomePageFlags.continueHomeInterAds)
         tab.findViewById<View>(R.id.ll_tab_home).performClick()
         idle()
-        assertFalse(l_2.p)
+        assertFalse(HomePageFlags.continueHomeInterAds)
     }
 
     @Test
@@ -146,9 +146,9 @@ class TabPagesTest {
         click(root, "意见反馈")
         assertEquals(FeedbackFragment::class.java.name, shadowOf(tab).nextStartedActivity.getStringExtra("fragment_class"))
         click(root, "用户协议")
-        assertEquals(d_2.i to "用户协议", webPage(tab))
+        assertEquals(AppState.agreementUrl to "用户协议", webPage(tab))
         click(root, "隐私政策")
-        assertEquals(d_2.h to "隐私政策", webPage(tab))
+        assertEquals(AppState.privacyUrl to "隐私政策", webPage(tab))
         click(root, "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }

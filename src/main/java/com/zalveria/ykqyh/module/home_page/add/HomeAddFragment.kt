@@ -3,7 +3,7 @@ package com.zalveria.ykqyh.module.home_page.add
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchUtil
-import com.google.gson.internal.l_2
+import com.zalveria.ykqyh.module.home_page.HomePageFlags
 import com.zalveria.ykqyh.databinding.FragmentHomeAddBinding
 import com.welsalia.kjzl.lib_calendar_view.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.scene.SceneAddFragment
@@ -35,10 +35,11 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
         StatusBarUtil.setFullScreen(activity)
 
 
-        // The interstitials chain. The second shows from the first's callback only while l_2.p is
-        // true. The third then shows and clears l_2.p, so later runs stop after the first.
+        // The interstitials chain. The second shows from the first's callback only while
+        // HomePageFlags.continueHomeInterAds is true. The third then shows and clears it, so later
+        // runs stop after the first.
         showInterAd("home_inter_ad") {
-            if (l_2.p) {
+            if (HomePageFlags.continueHomeInterAds) {
                 showInterAd("home_inter_ad_2", InterAd3Callback(this@HomeAddFragment))
             }
         }

@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
-import com.google.gson.internal.l_2
+import com.zalveria.ykqyh.module.home_page.HomePageFlags
 import com.zalveria.ykqyh.data.bean.Scene
 import com.zalveria.ykqyh.data.bean.SceneDataBean
 import com.zalveria.ykqyh.databinding.FragmentSceneAddBinding
@@ -88,9 +88,9 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
 // 禁用 RecyclerView 的缓存池
         rc.recycledViewPool.setMaxRecycledViews(0, 0)
         // 创建并执行到此
-        if(l_2.o){
-            // Runs only when l_2.o is set. onDestroy sets it, so any later creation of this
-            // fragment runs this.
+        if(HomePageFlags.setUpSceneStatusBar){
+            // Runs only when HomePageFlags.setUpSceneStatusBar is set. onDestroy sets it, so any
+            // later creation of this fragment runs this.
             StatusBarUtil.setup(activity)
         }
 
@@ -133,7 +133,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        l_2.o = true
+        HomePageFlags.setUpSceneStatusBar = true
     }
 
     /**
