@@ -11,9 +11,9 @@ class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, Uni
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentUnitConbersionBinding).viewModel = viewModel
-        (binding as FragmentUnitConbersionBinding).page = this
-        (binding as FragmentUnitConbersionBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.m("")
         // EmptyAction means nothing extra runs when this callback fires.
         showInterAd("help_inter_ad", EmptyAction)

@@ -18,7 +18,7 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentHomeAddBinding).apply {
+        binding.apply {
             viewModel = this@HomeAddFragment.viewModel
             page = this@HomeAddFragment
             lifecycleOwner = this@HomeAddFragment
@@ -28,7 +28,7 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
         // transaction goes on the child back stack with no name.
         val transaction = childFragmentManager.beginTransaction()
         val fragment = SceneAddFragment()
-        transaction.replace((binding as FragmentHomeAddBinding).fragmentContainer.id, fragment)
+        transaction.replace(binding.fragmentContainer.id, fragment)
         transaction.addToBackStack(null)
         transaction.commit()
 
@@ -44,7 +44,7 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
             }
         }
 
-        val adContainer = (binding as FragmentHomeAddBinding).adContainer
+        val adContainer = binding.adContainer
         // The banner loads only when ads aren't disabled overall and the home_banner_ad switch is
         // on.
         if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isAdEnabled("home_banner_ad")) {

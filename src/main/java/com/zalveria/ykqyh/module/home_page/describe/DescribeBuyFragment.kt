@@ -18,7 +18,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentDescribeBuyBinding).apply {
+        binding.apply {
             viewModel = this@DescribeBuyFragment.viewModel
             page = this@DescribeBuyFragment
             lifecycleOwner = this@DescribeBuyFragment
@@ -36,7 +36,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
                 // The banner is the screen width less 50dp. For example, a 1080px screen at
                 // density 3 gives 1080 - 150 = 930px.
                 val bannerWidth = ScreenUtil.screenWidth(requireContext()) - ScreenUtil.dp2px(requireContext(), 50)
-                bannerAdLoader!!.showBanner((binding as FragmentDescribeBuyBinding).adContainer, bannerWidth, NativeAdLoadListener(this))
+                bannerAdLoader!!.showBanner(binding.adContainer, bannerWidth, NativeAdLoadListener(this))
             }
 
         }

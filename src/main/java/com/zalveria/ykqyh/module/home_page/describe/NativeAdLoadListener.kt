@@ -2,7 +2,6 @@ package com.zalveria.ykqyh.module.home_page.describe
 
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
-import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -12,7 +11,7 @@ class NativeAdLoadListener(val fragment: DescribeBuyFragment) : ATNativeNetworkL
         // fragment's scope. A failed load changes nothing.
         fragment.launch {
             delay(500)
-            (fragment.binding as FragmentDescribeBuyBinding).adFrame.visibility = android.view.View.VISIBLE
+            fragment.binding.adFrame.visibility = android.view.View.VISIBLE
         }
     }
 

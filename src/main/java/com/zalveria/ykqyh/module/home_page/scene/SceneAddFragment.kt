@@ -75,10 +75,10 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //将viewModel设置到dataBinding
-        (binding as FragmentSceneAddBinding).viewModel = viewModel
-        (binding as FragmentSceneAddBinding).page = this
-        (binding as FragmentSceneAddBinding).lifecycleOwner = this
-        val rc = (binding as FragmentSceneAddBinding).recyclerView
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        val rc = binding.recyclerView
 
         // 设置 GridLayoutManager，指定网格布局
         val gridLayoutManager = GridLayoutManager(requireContext(), 2)
