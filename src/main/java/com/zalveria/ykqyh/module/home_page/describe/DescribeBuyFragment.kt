@@ -23,8 +23,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
             page = this@DescribeBuyFragment
             lifecycleOwner = this@DescribeBuyFragment
         }
-        val bar = topBar
-        bar?.m("")
+        topBar?.m("")
         if (activity != null) {
             if (AdSwitchUtil.isAdEnabled("buy_banner_ad")) {
                 // The loader is created once and reused if this method runs again.

@@ -191,9 +191,9 @@ class HistoryListFragment :
      * Deletes straight away, without the confirmation dialog used for the delete icon. Returning
      * true consumes the long press.
      */
-    override fun onItemLongClick(itemView: View, view: View, t: History): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, item: History): Boolean {
         LitePal.deleteAll(
-            "HistoryDataBean", "timestamp = ?", t.timestamp.toString()
+            "HistoryDataBean", "timestamp = ?", item.timestamp.toString()
         )
         viewModel.refresh()
         return true

@@ -102,33 +102,33 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
         val list = mutableListOf<Scene>()
         val result1 = LitePal.findAll(SceneDataBean::class.java)
         // 遍历查询结果
-        for (gadget in result1) {
-            list.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
+        for (bean in result1) {
+            list.add(Scene(bean.name,bean.timestamp, bean.uri,bean.type,bean.num))
         }
 // 根据时间戳排序
-        val myEmployees = list.sortedWith(TimestampOrder())
+        val sortedScenes = list.sortedWith(TimestampOrder())
 
 // 转换为 List
-        sceneList = myEmployees.toList()
+        sceneList = sortedScenes.toList()
 
         // SceneAdapter always draws its last row as the add tile, so an empty list would show no
         // add tile at all. The placeholder guarantees one row.
         if(sceneList.isEmpty()){
-            val register = SceneDataBean(0,"","",-1,-1)
-            register.save()
+            val placeholder = SceneDataBean(0,"","",-1,-1)
+            placeholder.save()
         }
 
         val list2 = mutableListOf<Scene>()
         val result2 = LitePal.findAll(SceneDataBean::class.java)
         // 遍历查询结果
-        for (gadget in result2) {
-            list2.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
+        for (bean in result2) {
+            list2.add(Scene(bean.name,bean.timestamp, bean.uri,bean.type,bean.num))
         }
 // 根据时间戳排序
-        val myEmployees2 = list2.sortedWith(TimestampOrder())
+        val sortedScenes2 = list2.sortedWith(TimestampOrder())
 
 // 转换为 List
-        sceneList = myEmployees2.toList()
+        sceneList = sortedScenes2.toList()
     }
 
     override fun onDestroy() {
@@ -145,14 +145,14 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
         val list3 = mutableListOf<Scene>()
         val result2 = LitePal.findAll(SceneDataBean::class.java)
         // 遍历查询结果
-        for (gadget in result2) {
-            list3.add(Scene(gadget.name,gadget.timestamp, gadget.uri,gadget.type,gadget.num))
+        for (bean in result2) {
+            list3.add(Scene(bean.name,bean.timestamp, bean.uri,bean.type,bean.num))
         }
 // 根据时间戳排序
-        val myEmployees2 = list3.sortedWith(TimestampOrder())
+        val sortedScenes2 = list3.sortedWith(TimestampOrder())
 
 // 转换为 List
-        sceneList = myEmployees2.toList()
+        sceneList = sortedScenes2.toList()
 
         sceneAdapter.notifyDataSetChanged()
         // The block clears shouldShowAd and onStop sets it again, so this runs at most once per
@@ -166,7 +166,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Must be registered here: a fragment may register result callbacks only before it is
+        // Must be registered here: a fragment may placeholder result callbacks only before it is
         // started.
         pickImageLauncher = registerForActivityResult(
             ActivityResultContracts.GetContent(),
