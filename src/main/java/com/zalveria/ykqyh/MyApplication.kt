@@ -34,12 +34,12 @@ class MyApplication : Application(), IAhzyParamsProvider {
          * The Mine page's shake switch; null counts as off.
          */
         @JvmField
-        val oShackStatus = ObservableField<Boolean?>(false)
+        val shakeStatus = ObservableField<Boolean?>(false)
     }
 
     private val appModule = module {
         single<Application> { this@MyApplication }
-        single { RetrofitServiceProvider().mainApi1 }
+        single { RetrofitServiceProvider().mainApi }
         viewModel { BottomTabViewModel(get(), get()) }
         viewModel { HomeAddViewModel(get(), get()) }
         viewModel { SceneAddViewModel(get(), get()) }

@@ -51,7 +51,7 @@ class FragmentMineBindingImpl
     private var mPageOnClickUserAgreementAndroidViewViewOnClickListener: UserAgreementClickListener? = null
     private var mPageOnClickUserFeedbackAndroidViewViewOnClickListener: UserFeedbackClickListener? = null
 
-    // 0x01: shack status changed, 0x04: page changed, 0x10: full rebind
+    // 0x01: shake status changed, 0x04: page changed, 0x10: full rebind
     private var mDirtyFlags: Long = -1
     private val mboundView0: FrameLayout
     private val mboundView1: QMUILinearLayout
@@ -97,18 +97,18 @@ class FragmentMineBindingImpl
         invalidateAll()
     }
 
-    // Toggles the shack status; turning it on vibrates briefly.
+    // Toggles the shake status; turning it on vibrates briefly.
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val Page = this.mPage
         // Without a bound page the click does nothing.
         if (Page != null) {
-            val shackStatus = MyApplication.oShackStatus
+            val shakeStatus = MyApplication.shakeStatus
             // A null status counts as off, so the first click vibrates and turns it on.
-            if (shackStatus.get() == true) {
-                shackStatus.set(false)
+            if (shakeStatus.get() == true) {
+                shakeStatus.set(false)
             } else {
                 VibrateUtil.vibrator.vibrate(100L)
-                shackStatus.set(true)
+                shakeStatus.set(true)
             }
         }
     }
@@ -167,8 +167,8 @@ class FragmentMineBindingImpl
     /**
      * @return true if the field data is invalidated.
      */
-    private fun onChangeApplicationCompanionOShackStatus(
-        Application_companion_ohShackStatus: ObservableField<Boolean?>?,
+    private fun onChangeApplicationShakeStatus(
+        applicationShakeStatus: ObservableField<Boolean?>?,
         fieldId: Int
     ): Boolean {
         // Field id 0 is the whole-value change that ObservableField.set reports.
@@ -188,7 +188,7 @@ class FragmentMineBindingImpl
     ): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeApplicationCompanionOShackStatus(
+                return onChangeApplicationShakeStatus(
                     observable as ObservableField<Boolean?>?, fieldId
                 )
             }
@@ -208,23 +208,23 @@ class FragmentMineBindingImpl
         // 0x11 is status changed or full rebind. After invalidateAll the flags are 0x10, so 0x10
         // and 0x11 is nonzero and the switch image is bound; a later setPage sets only 0x4, which
         // skips this block.
-        val shackStatusDirty = dirtyFlags and 0x11L
+        val shakeStatusDirty = dirtyFlags and 0x11L
         var Page_contactUs_androidViewViewOnClickListener_androidViewViewOnClickListener: ContactUsClickListener? = null
         val androidxAppcompatContentResAppCompatResourcesGetDrawableBoolInt: Drawable?
-        if (shackStatusDirty != 0L) {
-            val Application_companion_oh_shackStatus = MyApplication.oShackStatus
+        if (shakeStatusDirty != 0L) {
+            val applicationShakeStatus = MyApplication.shakeStatus
             // Registers the field under local id 0, the id onFieldChange routes to
-            // onChangeApplicationCompanionOShackStatus.
-            updateRegistration(0, Application_companion_oh_shackStatus)
-            val Application_companion_oh_shackStatus_get =
-                ViewDataBinding.safeUnbox(Application_companion_oh_shackStatus?.get())
-            if (shackStatusDirty != 0L) {
+            // onChangeApplicationShakeStatus.
+            updateRegistration(0, applicationShakeStatus)
+            val applicationShakeStatusGet =
+                ViewDataBinding.safeUnbox(applicationShakeStatus?.get())
+            if (shakeStatusDirty != 0L) {
                 // These bits go only into the local copy; nothing reads them later in this pass.
-                dirtyFlags = dirtyFlags or if (Application_companion_oh_shackStatus_get) 0x40L else 0x20L
+                dirtyFlags = dirtyFlags or if (applicationShakeStatusGet) 0x40L else 0x20L
             }
             androidxAppcompatContentResAppCompatResourcesGetDrawableBoolInt = AppCompatResources.getDrawable(
                 mboundView2.getContext(),
-                if (Application_companion_oh_shackStatus_get) R.drawable.switch_selected else R.drawable.switch_normal
+                if (applicationShakeStatusGet) R.drawable.switch_selected else R.drawable.switch_normal
             )
         } else {
             androidxAppcompatContentResAppCompatResourcesGetDrawableBoolInt = null
@@ -265,7 +265,7 @@ class FragmentMineBindingImpl
             Page_privacyAgreement_androidViewViewOnClickListener_androidViewViewOnClickListener = null
         }
 
-        // The shack switch does not depend on the page, so its click is bound only on a full
+        // The shake switch does not depend on the page, so its click is bound only on a full
         // rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
             ViewClickBinder.bindClick(mboundView1, mCallback72)

@@ -12,6 +12,6 @@ interface MainApi {
     @ResponseConvert
     @GET("/api/auth/app_qn_oss/birthday_cake")
     suspend fun getToken(
-        @Query("filename") birthday_cake: String
+        @Query("filename") filename: String
     ): String
 }

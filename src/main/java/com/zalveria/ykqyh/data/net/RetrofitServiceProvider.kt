@@ -7,6 +7,6 @@ class RetrofitServiceProvider : BaseRetrofitServiceProvider() {
      * The getter runs on every access and builds a new MainApi each time. Hold the returned value
      * to reuse one.
      */
-    val mainApi1: MainApi
+    val mainApi: MainApi
         get() = genRetrofitClient().create(MainApi::class.java)
 }

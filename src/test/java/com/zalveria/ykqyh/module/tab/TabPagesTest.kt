@@ -127,17 +127,17 @@ class TabPagesTest {
 
     @Test
     fun mineRows() {
-        MyApplication.oShackStatus.set(false)
+        MyApplication.shakeStatus.set(false)
         val tab = main()
         tab.findViewById<View>(R.id.ll_tab_junk).performClick()
         idle()
         val root = page(tab).requireView()
         val shake = click(root, "震动反馈") as ViewGroup
-        assertTrue(MyApplication.oShackStatus.get()!!)
+        assertTrue(MyApplication.shakeStatus.get()!!)
         assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
         assertEquals(R.drawable.switch_selected, res(shake.getChildAt(1)))
         click(root, "震动反馈")
-        assertFalse(MyApplication.oShackStatus.get()!!)
+        assertFalse(MyApplication.shakeStatus.get()!!)
         assertEquals(R.drawable.switch_normal, res(shake.getChildAt(1)))
 
         click(root, "联系我们")
