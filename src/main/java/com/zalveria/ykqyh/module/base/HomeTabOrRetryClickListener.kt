@@ -13,7 +13,7 @@ class HomeTabOrRetryClickListener(private val owner: Any, private val id: Int) :
     override fun onClick(v: View) {
         when (id) {
             9 -> (owner as BottomTabFragment).apply {
-                updateTabIcons(0)
+                updateTabIcons(BottomTabFragment.DEFAULT_TAB)
                 switchFragment(HomeAddFragment())
             }
             2 -> (owner as? BaseListFragment<*, *, *>)?.viewModel?.refresh()

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The tab bar (J2, J15), the home interstitial chain (J18), the Mine page (J14) and the buy pages (J16). */
+/** The tab bar, the home interstitial chain, the Mine page and the buy pages. */
 @RunWith(RobolectricTestRunner::class)
 class TabPagesTest {
 

@@ -50,7 +50,7 @@ import prefs.PrefsUtil
 import util.putPreference
 import java.time.Duration
 
-/** Devices in a scene: add (J9), turn-on page (J10), delete (J11), open (J12), review unlock (J17). */
+/** Devices in a scene: add, turn-on page, delete, open, review unlock. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
 
@@ -226,7 +226,7 @@ class DeviceJobsTest {
         assertEquals("海尔", selector.viewModel.shown[list.findFirstVisibleItemPosition()].second)
     }
 
-    /** J17: with lv_evaluate_inter on, the add tile of a new scene is clicked. */
+    /** With lv_evaluate_inter on, the add tile of a new scene is clicked. */
     private fun clickAddTileWithReviewSwitchOn(): Pair<ActivityController<ContainerActivity>, HistoryListFragment> {
         RuntimeEnvironment.getApplication().getSharedPreferences("ad_switch", Context.MODE_PRIVATE).edit()
             .putBoolean("lv_evaluate_inter", true).commit()

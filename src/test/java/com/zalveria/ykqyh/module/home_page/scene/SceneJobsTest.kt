@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import android.widget.ImageView
 import android.widget.TextView
 
-/** Scenes on the home tab and on the scene-edit page (J3–J8), reached as the app reaches them. */
+/** Scenes on the home tab and on the scene-edit page, reached as the app reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class SceneJobsTest {
 

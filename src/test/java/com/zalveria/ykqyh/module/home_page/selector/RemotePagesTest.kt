@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** The remote pages (J13), started as a device tile starts them; usable pages count and log, others toast. */
+/** The remote pages, started as a device tile starts them; usable pages count and log, others toast. */
 @RunWith(RobolectricTestRunner::class)
 class RemotePagesTest {
 
