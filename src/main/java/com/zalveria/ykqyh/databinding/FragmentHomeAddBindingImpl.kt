@@ -53,8 +53,8 @@ open class FragmentHomeAddBindingImpl private constructor(
     )
 
     init {
-        // btnBuy comes from os[1]; `!!` throws if the layout lacks it.
-        btnBuy!!.setTag(null)
+        // btnBuy comes from os[1].
+        btnBuy.setTag(null)
         mboundView0 = os[0] as FrameLayout
         mboundView0.setTag(null)
         mboundView2 = os[2] as ImageView

@@ -152,8 +152,8 @@ class FragmentProjectorBindingImpl private constructor(
             bindingComponent,
             root,
             21,
-            sIncludes as ViewDataBinding.IncludedLayouts?,
-            sViewsWithIds as SparseIntArray?
+            sIncludes,
+            sViewsWithIds
         )
     )
 

@@ -67,8 +67,8 @@ class FragmentPurchaseBindingImpl private constructor(
             bindingComponent,
             root,
             4,
-            sIncludes as ViewDataBinding.IncludedLayouts?,
-            sViewsWithIds as SparseIntArray?
+            sIncludes,
+            sViewsWithIds
         )
     )
 
