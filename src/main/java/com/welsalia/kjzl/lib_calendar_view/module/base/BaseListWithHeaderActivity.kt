@@ -2,7 +2,6 @@ package com.welsalia.kjzl.lib_calendar_view.module.base
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.HeaderOffsetListener
 import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.kjzl.lib_calendar_view.databinding.ActivityBaseListWithHeaderBinding

@@ -1,7 +1,6 @@
-package com.welsalia.base.arch
+package com.welsalia.kjzl.lib_calendar_view.module.base
 
 import com.google.android.material.appbar.AppBarLayout
-import com.welsalia.kjzl.lib_calendar_view.module.base.BaseListWithHeaderActivity
 
 /**
  * App bar listener of BaseListWithHeaderActivity: the header fades out as the app bar collapses.
