@@ -36,7 +36,7 @@ class AddSceneAdLauncher(
             com.rainy.dialog.CommonDialogs.bindDialog(AddSceneDialogConfig(fragment, adapter)).show(fragment)
             // The interstitial is requested after the dialog call; its finished callback does
             // nothing.
-            fragment.showInterAd("add_scene_inter_ad", EmptyCallback2)
+            fragment.showInterAd("add_scene_inter_ad", AddSceneAdNoOpAction)
         }
 
         class AddSceneDialogConfig(
@@ -49,17 +49,16 @@ class AddSceneAdLauncher(
                 commonBindDialog.isCancelable = false
                 commonBindDialog.setCanceledOnTouchOutside(false)
                 commonBindDialog.setDimAmount(1f)
-                val bindAddSceneDialog = BindAddSceneDialog(fragment, commonBindDialog, adapter)
                 // Hands this dialog to BindAddSceneDialog so the save listener can show its toast
                 // on it.
-                bindAddSceneDialog.let { commonBindDialog.bindAction = it }
+                commonBindDialog.bindAction = BindAddSceneDialog(fragment, commonBindDialog, adapter)
             }
         }
 
         /**
          * Stateless singleton passed as the interstitial's callback.
          */
-        object EmptyCallback2 : () -> Unit {
+        object AddSceneAdNoOpAction : () -> Unit {
             override operator fun invoke() {}
         }
     }
