@@ -161,8 +161,8 @@ class FragmentProjectorBindingImpl private constructor(
      * The handlers read mPage when the click happens, not when listeners are bound. A page set
      * after binding still takes effect, and a click while mPage is null does nothing.
      */
-    override fun _internalCallbackOnClick(id: Int, v: View) {
-        when (id) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+        when (sourceId) {
             1 -> mPage?.handleRecyclerViewItemClick()
             2 -> mPage?.handleRecyclerViewItemClick()
             3 -> {

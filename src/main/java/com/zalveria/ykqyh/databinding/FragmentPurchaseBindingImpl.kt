@@ -75,8 +75,8 @@ class FragmentPurchaseBindingImpl private constructor(
     /**
      * Handlers read mPage at click time; a click with no page attached does nothing.
      */
-    override fun _internalCallbackOnClick(id: Int, v: View) {
-        when (id) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+        when (sourceId) {
             1 -> {
                 val page = mPage ?: return
                 // A null config value does nothing at all. An empty string shows a toast instead,
