@@ -28,8 +28,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
             if (AdSwitchUtil.isAdEnabled("buy_banner_ad")) {
                 // The loader is created once and reused if this method runs again.
                 if (bannerAdLoader == null) {
-                    val hostActivity = requireActivity()
-                    bannerAdLoader = BannerAdLoader(hostActivity)
+                    bannerAdLoader = BannerAdLoader(requireActivity())
                 }
 
                 // The banner is the screen width less 50dp. For example, a 1080px screen at

@@ -43,8 +43,7 @@ class SceneAdapter(private val fragment: SceneAddFragment) :
                 // Type 6 means a user-picked image stored as a URI string, clipped to
                 // SceneOutlineProvider's outline.
                 if(scene.type==6){
-                    val custom = Uri.parse(scene.uri)
-                    sceneViewHolder.customScene.setImageURI(custom)
+                    sceneViewHolder.customScene.setImageURI(Uri.parse(scene.uri))
                     sceneViewHolder.sceneIcon.visibility = View.GONE
 
                     sceneViewHolder.customScene.outlineProvider = SceneOutlineProvider()
