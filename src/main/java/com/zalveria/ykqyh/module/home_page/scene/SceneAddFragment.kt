@@ -166,7 +166,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Must be registered here: a fragment may placeholder result callbacks only before it is
+        // Must be registered here: a fragment may register result callbacks only before it is
         // started.
         pickImageLauncher = registerForActivityResult(
             ActivityResultContracts.GetContent(),
